@@ -1,0 +1,19 @@
+package com.brineria.api.guru.impl
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Results are ignored, so a failed send of the group is never surfaced.
+ */
+class EnviarGrupoResenhaCallback : Callback<Any?> {
+
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+    }
+
+    override fun onFailure(call: Call<Any?>, t: Throwable) {
+
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.brineria.api.guru.model

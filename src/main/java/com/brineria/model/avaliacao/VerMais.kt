@@ -1,0 +1,8 @@
+package com.brineria.model.avaliacao
+
+/**
+ * Holds only idAvaliacao and reports SEE_MORE, unlike answers and teams.
+ */
+data class VerMais(val idAvaliacao: String) : AvaliacaoItem {
+    override fun getAvaliacaoItemType() =  AvaliacaoItemType.SEE_MORE
+}

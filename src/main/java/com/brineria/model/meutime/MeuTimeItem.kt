@@ -1,0 +1,10 @@
+package com.brineria.model.meutime
+
+/**
+ * Each implementation returns one fixed constant, so the type depends only on the class.
+ */
+interface MeuTimeItem {
+
+    fun getMeuTimeItemType(): MeuTimeItemType
+
+}

@@ -1,0 +1,42 @@
+package com.brineria.model.meutime
+
+/**
+ * Most constants pair a title with its rows; TEAM, both graphs, TITLE, IDOLOS_DECEPCOES and ASSINE
+ * stand alone.
+ */
+enum class MeuTimeItemType {
+
+    TEAM,
+    GRAPH_PONTUACAO,
+    GRAPH_PATRIMONIO,
+
+    TITLE,
+
+    POS_MEDIA_TITLE,
+    POS_MEDIA_PLAYER,
+
+    CAPITAO_TITLE,
+    CAPITAO_PLAYER,
+
+    MAIS_ESCALADOS_TITLE,
+    MAIS_ESCALADOS_PLAYER,
+
+    POS_MEDIA_ALL_TITLE,
+    POS_MEDIA_ALL_POS,
+
+    TODOS_JOGADORES_TITLE,
+    TODOS_JOGADORES_POS,
+
+    TIME_CONTRA_MEDIA_TITLE,
+    TIME_CONTRA_MEDIA_TIME,
+
+    TIME_MEDIA_TITLE,
+    TIME_MEDIA_TIME,
+
+    SELECAO_TITLE,
+    SELECAO_PLAYER,
+
+    IDOLOS_DECEPCOES,
+
+    ASSINE
+}

@@ -1,0 +1,11 @@
+package com.brineria.model.meutime
+
+/**
+ * Header row; a null title is allowed and leaves the type unchanged.
+ */
+data class PositionMediaTitle(
+    val title: String?
+) : MeuTimeItem {
+    override fun getMeuTimeItemType(): MeuTimeItemType =
+        MeuTimeItemType.POS_MEDIA_TITLE
+}

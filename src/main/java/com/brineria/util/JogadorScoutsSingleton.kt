@@ -1,0 +1,23 @@
+package com.brineria.util
+
+import com.brineria.model.JogadorScouts
+
+/**
+ * Replace-all holder for player scouts.
+ */
+object JogadorScoutsSingleton{
+    private val lockList = Object()
+    private val list:MutableList<JogadorScouts> = arrayListOf()
+
+    /**
+     * Returns the live list itself, read without the lock.
+     */
+    fun getAll(): List<JogadorScouts> = list
+
+    fun addAll(list: ArrayList<JogadorScouts>) { synchronized(lockList){ JogadorScoutsSingleton.list.run {
+        clear()
+        addAll(list)
+    } } }
+
+    fun clear(){ synchronized(lockList){ list.clear() } }
+}

@@ -1,0 +1,32 @@
+package com.brineria.view.fragment
+
+import android.view.View
+
+/**
+ * Appends a page without clearing the adapter, so earlier pages stay. An empty list still adds an
+ * empty page.
+ */
+class AvaliacaoTimesListaAtualizacao(
+    private val fragment: EscalacaoAvaliacaoFragment,
+    private val addList: List<*>
+) : Runnable {
+
+    override fun run() {
+        fragment.binding?.avaliacaoList?.recycledViewPool?.clear()
+        val isAddListReached = addList.isNotEmpty()
+        if (isAddListReached) {
+            fragment.adapter.addNewPage(addList)
+        } else {
+            fragment.adapter.addNewPage(ArrayList<Any>())
+        }
+
+        // Only the first run switches from progress and empty views to the list.
+        if (!fragment.timesInicializado) {
+            fragment.binding?.avaliacaoList?.visibility = View.VISIBLE
+            fragment.binding?.avaliacaoProgress?.visibility = View.GONE
+            fragment.binding?.meuTimeEmpty?.visibility = View.GONE
+            fragment.binding?.timesEmpty?.visibility = View.GONE
+        }
+        fragment.timesInicializado = true
+    }
+}

@@ -1,0 +1,31 @@
+package com.brineria.view.fragment
+
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.brineria.room.model.MercadoJogadorRoom
+import com.brineria.room.model.MercadoStatusRoom
+import com.brineria.util.EscalacaoSingleton
+
+/**
+ * Makes the tapped player captain, only while the market status is 1; an empty slot does nothing.
+ */
+class CampoCapitaoClickListener (
+    private val mercado: MercadoStatusRoom,
+    private val jogador: MercadoJogadorRoom?,
+    private val fragment: EscalacaoCampinhoFragment) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        if(mercado.statusMercado == 1) {
+            val jogador = jogador
+            if (jogador != null) {
+                EscalacaoSingleton.changeCapitao(jogador)
+                // The refresh broadcast is delayed 500 ms after the change.
+                Handler(Looper.getMainLooper()).postDelayed({
+                    fragment.context?.sendBroadcast(Intent("UPDATE_ESCALACAO"))
+                }, 500)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.brineria.view.fragment
+
+import android.view.View
+import com.brineria.room.model.MercadoStatusRoom
+
+class CopyPasteVisibilityRunnable(
+    private val fragment: EscalacaoFragment,
+    private val status: MercadoStatusRoom
+) : Runnable {
+    override fun run() {
+        // Shown only when statusMercado is 1, and hidden with GONE for any other value.
+        fragment.binding?.copyPasteEscalacao?.visibility = if (status.statusMercado==1) View.VISIBLE else View.GONE
+    }
+}

@@ -1,0 +1,13 @@
+package com.brineria.view.fragment
+
+import com.brineria.room.model.MercadoStatusRoom
+
+class EsquemaTaticoRunnable(
+    private val fragment: EscalacaoFragment,
+    private val status: MercadoStatusRoom
+) : Runnable {
+    override fun run() {
+        // Enabled only when statusMercado is 1.
+        fragment.binding?.esquemaTatico?.isEnabled = (status.statusMercado == 1)
+    }
+}

@@ -1,0 +1,22 @@
+package com.brineria.view.fragment
+
+import android.view.View
+import com.briretra.brineria.databinding.EscalacaoFragmentPopupFiltrosBinding
+import com.brineria.room.model.FiltroRoom
+
+class FiltroAtacanteClickListener(
+    private val filtro: FiltroRoom, private val fragment: EscalacaoFragment,
+    private val popupFiltrosBinding: EscalacaoFragmentPopupFiltrosBinding
+) :
+    View.OnClickListener {
+    override fun onClick(view: View?) {
+        // A null value counts as false, so the first tap turns it on.
+        this.filtro.atacante = !(this.filtro.atacante ?: false)
+        // Choosing a single position always clears "todas", and both buttons are redrawn from the
+        // resulting values.
+        this.filtro.todas = false
+
+        fragment.updateBtn(this.filtro.atacante ?: false, popupFiltrosBinding.atacante)
+        fragment.updateBtn(this.filtro.todas ?: false, popupFiltrosBinding.todas)
+    }
+}

@@ -1,0 +1,20 @@
+package com.brineria.view.fragment
+
+import android.view.View
+
+import com.briretra.brineria.databinding.EscalacaoFragmentPopupFiltrosBinding
+import com.brineria.room.model.FiltroRoom
+
+internal class GoleiroClickListener(private val filtro: FiltroRoom,
+                                    private val fragment: EscalacaoFragment,
+                                    private val popupFiltrosBinding: EscalacaoFragmentPopupFiltrosBinding
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // A null goleiro counts as false before the toggle.
+        filtro.goleiro = !(filtro.goleiro ?: false)
+        // Choosing one position always clears "todas"; apply restores it when none remain.
+        filtro.todas = false
+        fragment.updateBtn(filtro.goleiro ?: false, popupFiltrosBinding.goleiro)
+        fragment.updateBtn(filtro.todas ?: false, popupFiltrosBinding.todas)
+    }
+}

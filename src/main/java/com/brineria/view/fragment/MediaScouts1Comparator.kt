@@ -1,0 +1,14 @@
+package com.brineria.view.fragment
+
+import com.brineria.model.MercadoJogador
+
+class MediaScouts1Comparator(val comparator: Comparator<Double?>): Comparator<MercadoJogador> {
+    override fun compare(p0: MercadoJogador, p1: MercadoJogador): Int {
+        // Blank strings become null, so the passed comparator must accept nulls; non-numeric text
+        // throws NumberFormatException.
+        val p0Value = if (!p0.jogador.mediaScouts1.isBlank()) p0.jogador.mediaScouts1.toDouble() else null
+        val p1Value = if (!p1.jogador.mediaScouts1.isBlank()) p1.jogador.mediaScouts1.toDouble() else null
+
+        return comparator.compare(p0Value, p1Value)
+    }
+}

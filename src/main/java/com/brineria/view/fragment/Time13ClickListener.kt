@@ -1,0 +1,18 @@
+package com.brineria.view.fragment
+
+import android.view.View
+import com.briretra.brineria.databinding.EscalacaoFragmentPopupFiltrosBinding
+import com.brineria.room.model.FiltroRoom
+
+/**
+ * Toggles filtro.time13 on each click and mirrors the new value onto the time13 image; a null flag
+ * counts as false, so the first click sets it true.
+ */
+internal class Time13ClickListener(private val filtro: FiltroRoom,
+                                   private val fragment: EscalacaoFragment,
+                                   private val popupFiltrosBinding: EscalacaoFragmentPopupFiltrosBinding) : View.OnClickListener {
+    override fun onClick(view: View) {
+        filtro.time13 = !(filtro.time13 ?: false)
+        fragment.updateImage(filtro.time13 ?: false, popupFiltrosBinding.time13)
+    }
+}

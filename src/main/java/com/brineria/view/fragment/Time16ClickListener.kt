@@ -1,0 +1,18 @@
+package com.brineria.view.fragment
+
+import android.view.View
+import com.briretra.brineria.databinding.EscalacaoFragmentPopupFiltrosBinding
+import com.brineria.room.model.FiltroRoom
+
+/**
+ * Toggles filtro.time16 on each click and mirrors the new value onto the time16 image; a null flag
+ * counts as false, so the first click sets it true.
+ */
+internal class Time16ClickListener(private val filtro: FiltroRoom,
+                                   private val fragment: EscalacaoFragment,
+                                   private val popupFiltrosBinding: EscalacaoFragmentPopupFiltrosBinding) : View.OnClickListener {
+    override fun onClick(view: View) {
+        filtro.time16 = !(filtro.time16 ?: false)
+        fragment.updateImage(filtro.time16 ?: false, popupFiltrosBinding.time16)
+    }
+}
