@@ -33,4 +33,9 @@ data class Escalacao(
     var zagueiroReserva: MercadoJogadorRoom?,
     var meioReserva: MercadoJogadorRoom?,
     var atacanteReserva: MercadoJogadorRoom?
-)
+) {
+    /** A lineup of the given team with no players in it yet. */
+    constructor(_idTime: Long, _idEsquema: Int, _pontos: Double, _patrimonio: Double, _variacao: Double, _capitao: Long) :
+        this(_idTime, _idEsquema, _pontos, _patrimonio, _variacao, 0.0, _capitao, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, null)
+}

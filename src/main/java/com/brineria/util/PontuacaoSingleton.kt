@@ -157,46 +157,46 @@ object PontuacaoSingleton {
         // ranges from 0 to 12.
         var jogadores = 0
         if (times.idJogador1 != null) {
-            if (DatabaseClient.getInstance(App.getInstance())?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador1!!)?.idClube in clubesCartoleiro) jogadores++
+            if (DatabaseClient.getInstance(App.instance)?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador1!!)?.idClube in clubesCartoleiro) jogadores++
         }
         if (times.idJogador2 != null) {
-            if (DatabaseClient.getInstance(App.getInstance())?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador2!!)?.idClube in clubesCartoleiro) jogadores++
+            if (DatabaseClient.getInstance(App.instance)?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador2!!)?.idClube in clubesCartoleiro) jogadores++
         }
         if (times.idJogador3 != null) {
-            if (DatabaseClient.getInstance(App.getInstance())?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador3!!)?.idClube in clubesCartoleiro) jogadores++
+            if (DatabaseClient.getInstance(App.instance)?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador3!!)?.idClube in clubesCartoleiro) jogadores++
         }
         if (times.idJogador4 != null) {
-            if (DatabaseClient.getInstance(App.getInstance())?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador4!!)?.idClube in clubesCartoleiro) jogadores++
+            if (DatabaseClient.getInstance(App.instance)?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador4!!)?.idClube in clubesCartoleiro) jogadores++
         }
         if (times.idJogador5 != null) {
-            if (DatabaseClient.getInstance(App.getInstance())?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador5!!)?.idClube in clubesCartoleiro) jogadores++
+            if (DatabaseClient.getInstance(App.instance)?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador5!!)?.idClube in clubesCartoleiro) jogadores++
         }
         if (times.idJogador6 != null) {
-            if (DatabaseClient.getInstance(App.getInstance())?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador6!!)?.idClube in clubesCartoleiro) jogadores++
+            if (DatabaseClient.getInstance(App.instance)?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador6!!)?.idClube in clubesCartoleiro) jogadores++
         }
         if (times.idJogador7 != null) {
-            if (DatabaseClient.getInstance(App.getInstance())?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador7!!)?.idClube in clubesCartoleiro) jogadores++
+            if (DatabaseClient.getInstance(App.instance)?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador7!!)?.idClube in clubesCartoleiro) jogadores++
         }
         if (times.idJogador8 != null) {
-            if (DatabaseClient.getInstance(App.getInstance())?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador8!!)?.idClube in clubesCartoleiro) jogadores++
+            if (DatabaseClient.getInstance(App.instance)?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador8!!)?.idClube in clubesCartoleiro) jogadores++
         }
         if (times.idJogador9 != null) {
-            if (DatabaseClient.getInstance(App.getInstance())?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador9!!)?.idClube in clubesCartoleiro) jogadores++
+            if (DatabaseClient.getInstance(App.instance)?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador9!!)?.idClube in clubesCartoleiro) jogadores++
         }
         if (times.idJogador10 != null) {
-            if (DatabaseClient.getInstance(App.getInstance())?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador10!!)?.idClube in clubesCartoleiro) jogadores++
+            if (DatabaseClient.getInstance(App.instance)?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador10!!)?.idClube in clubesCartoleiro) jogadores++
         }
         if (times.idJogador11 != null) {
-            if (DatabaseClient.getInstance(App.getInstance())?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador11!!)?.idClube in clubesCartoleiro) jogadores++
+            if (DatabaseClient.getInstance(App.instance)?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador11!!)?.idClube in clubesCartoleiro) jogadores++
         }
         if (times.idJogador12 != null) {
-            if (DatabaseClient.getInstance(App.getInstance())?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador12!!)?.idClube in clubesCartoleiro) jogadores++
+            if (DatabaseClient.getInstance(App.instance)?.appDatabase?.mercadoJogadorRoomDao()?.find(times.idJogador12!!)?.idClube in clubesCartoleiro) jogadores++
         }
 
         // An existing row keeps its stored name, escudo and cartoleiro. Those fields are copied
         // from the team only when the row is first created; the score fields are overwritten every
         // time.
-        var timePontuacaoRoom: TimePontuacaoRoom? = DatabaseClient.getInstance(App.getInstance())?.appDatabase?.timePontuacaoRoomDao()?.find(idTime)
+        var timePontuacaoRoom: TimePontuacaoRoom? = DatabaseClient.getInstance(App.instance)?.appDatabase?.timePontuacaoRoomDao()?.find(idTime)
         if (timePontuacaoRoom == null) {
             timePontuacaoRoom = TimePontuacaoRoom()
             timePontuacaoRoom.idTime = idTime
@@ -212,7 +212,7 @@ object PontuacaoSingleton {
         // round's points, including the captain bonus, are added to it, with a missing stored
         // total counted as 0.
         timePontuacaoRoom.pontosTotal = if (times.mercadoStatus == 0) times.pontosCampeonato else (times.pontosCampeonato ?: 0.0) + caixinho
-        DatabaseClient.getInstance(App.getInstance())?.appDatabase?.timePontuacaoRoomDao()?.insert(timePontuacaoRoom)
+        DatabaseClient.getInstance(App.instance)?.appDatabase?.timePontuacaoRoomDao()?.insert(timePontuacaoRoom)
     }
 
     /**

@@ -18,5 +18,5 @@ data class Resposta (
      * Reports the ANSWER type, so one list of AvaliacaoItem can mix answers with teams and
      * see-more entries and still tell them apart.
      */
-    override fun getAvaliacaoItemType() = AvaliacaoItemType.ANSWER
+    override val avaliacaoItemType get() = AvaliacaoItemType.ANSWER
 }

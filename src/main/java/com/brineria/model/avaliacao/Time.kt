@@ -12,5 +12,5 @@ data class Time(
     /**
      * Reports the TEAM type, letting a shared AvaliacaoItem list tell a team apart from answers.
      */
-    override fun getAvaliacaoItemType() = AvaliacaoItemType.TEAM
+    override val avaliacaoItemType get() = AvaliacaoItemType.TEAM
 }

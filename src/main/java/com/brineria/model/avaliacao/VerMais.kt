@@ -4,5 +4,5 @@ package com.brineria.model.avaliacao
  * Holds only idAvaliacao and reports SEE_MORE, unlike answers and teams.
  */
 data class VerMais(val idAvaliacao: String) : AvaliacaoItem {
-    override fun getAvaliacaoItemType() =  AvaliacaoItemType.SEE_MORE
+    override val avaliacaoItemType get() = AvaliacaoItemType.SEE_MORE
 }

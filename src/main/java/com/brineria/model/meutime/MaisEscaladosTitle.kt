@@ -6,6 +6,6 @@ package com.brineria.model.meutime
 data class MaisEscaladosTitle(
     val title: String?
 ) : MeuTimeItem {
-    override fun getMeuTimeItemType(): MeuTimeItemType =
+    override val meuTimeItemType: MeuTimeItemType get() =
         MeuTimeItemType.MAIS_ESCALADOS_TITLE
 }

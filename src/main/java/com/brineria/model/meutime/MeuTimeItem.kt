@@ -5,6 +5,6 @@ package com.brineria.model.meutime
  */
 interface MeuTimeItem {
 
-    fun getMeuTimeItemType(): MeuTimeItemType
+    val meuTimeItemType: MeuTimeItemType
 
 }

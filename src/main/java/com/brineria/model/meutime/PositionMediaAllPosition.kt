@@ -9,7 +9,7 @@ data class PositionMediaAllPosition(
     val mediaPontuacao: Double
 ) : MeuTimeItem {
 
-    override fun getMeuTimeItemType(): MeuTimeItemType =
+    override val meuTimeItemType: MeuTimeItemType get() =
         MeuTimeItemType.POS_MEDIA_ALL_POS
 
 }

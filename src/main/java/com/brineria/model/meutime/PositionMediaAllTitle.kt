@@ -6,6 +6,6 @@ package com.brineria.model.meutime
 data class PositionMediaAllTitle(
     val title: String?
 ) : MeuTimeItem {
-    override fun getMeuTimeItemType(): MeuTimeItemType =
+    override val meuTimeItemType: MeuTimeItemType get() =
         MeuTimeItemType.POS_MEDIA_ALL_TITLE
 }

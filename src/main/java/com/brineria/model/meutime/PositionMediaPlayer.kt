@@ -12,7 +12,7 @@ data class PositionMediaPlayer(
     val idPosicao: Int?
 ) : MeuTimeItem {
 
-    override fun getMeuTimeItemType(): MeuTimeItemType =
+    override val meuTimeItemType: MeuTimeItemType get() =
         MeuTimeItemType.POS_MEDIA_PLAYER
 
 }

@@ -11,6 +11,6 @@ data class SelecaoPlayer(
     val pontosNum: Double? = null,
     val variacaoNum: Double? = null
 ) : MeuTimeItem {
-    override fun getMeuTimeItemType(): MeuTimeItemType =
+    override val meuTimeItemType: MeuTimeItemType get() =
         MeuTimeItemType.SELECAO_PLAYER
 }

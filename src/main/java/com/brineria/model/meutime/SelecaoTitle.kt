@@ -7,6 +7,6 @@ data class SelecaoTitle(
     val rodada: Int,
     val rodadas: Int
 ) : MeuTimeItem {
-    override fun getMeuTimeItemType(): MeuTimeItemType =
+    override val meuTimeItemType: MeuTimeItemType get() =
         MeuTimeItemType.SELECAO_TITLE
 }

@@ -13,6 +13,6 @@ data class Time(
     val pontosMedia: Double,
     val patrimonioAtual: Double
 ) : MeuTimeItem {
-    override fun getMeuTimeItemType(): MeuTimeItemType =
+    override val meuTimeItemType: MeuTimeItemType get() =
         MeuTimeItemType.TEAM
 }

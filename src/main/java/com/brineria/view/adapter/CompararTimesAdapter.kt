@@ -76,7 +76,7 @@ class CompararTimesAdapter : RecyclerView.Adapter<CompararTimesAdapter.AbstractC
      * Returns the enum ordinal so that onCreateViewHolder can map it back with values()[viewType].
      */
     override fun getItemViewType(position: Int): Int {
-        val compararTimesItemType = list[position].getCompararTimesItemType()
+        val compararTimesItemType = list[position].compararTimesItemType
         return when (compararTimesItemType) {
             CompararTimesItemType.TITLE -> CompararTimesItemType.TITLE.ordinal
             CompararTimesItemType.PLAYERS -> CompararTimesItemType.PLAYERS.ordinal

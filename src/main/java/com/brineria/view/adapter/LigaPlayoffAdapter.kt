@@ -98,7 +98,7 @@ class LigaPlayoffAdapter : RecyclerView.Adapter<LigaPlayoffAdapter.AbstractLigaP
      * Returns the enum ordinal, which onCreateViewHolder maps back with values()[viewType].
      */
     override fun getItemViewType(position: Int): Int {
-        return when (list[position].leaguesPlayoffItemType) {
+        return when (list[position].getLeaguesPlayoffItemType()) {
             LeaguesPlayoffItemType.HEADER -> LeaguesPlayoffItemType.HEADER.ordinal
             LeaguesPlayoffItemType.GAME -> LeaguesPlayoffItemType.GAME.ordinal
         }

@@ -76,7 +76,7 @@ class MeuTimeRankingAdapter : RecyclerView.Adapter<MeuTimeRankingAdapter.Abstrac
      * in onCreateViewHolder.
      */
     override fun getItemViewType(position: Int): Int {
-        return when (list[position].rankingItemType) {
+        return when (list[position].getRankingItemType()) {
             RankingItemType.ROUND -> RankingItemType.ROUND.ordinal
             RankingItemType.TEAM -> RankingItemType.TEAM.ordinal
             RankingItemType.WARNING -> RankingItemType.WARNING.ordinal

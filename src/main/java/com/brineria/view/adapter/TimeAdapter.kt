@@ -91,7 +91,7 @@ class TimeAdapter : RecyclerView.Adapter<TimeAdapter.AbstractTimeViewHolder>() {
     }
 
     override fun getItemViewType(position: Int): Int {
-        return when (list[position].timeItemType) {
+        return when (list[position].getTimeItemType()) {
             TimeItemType.TITLE -> TimeItemType.TITLE.ordinal
             TimeItemType.PLAYER -> TimeItemType.PLAYER.ordinal
         }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Realm (served, but its native library runs on Android only, not on a JVM): the members
+ * that the app's legacy Realm code calls, plain. The app only configures Realm and deletes its old store.
+ */
+package io.realm;
+
+public abstract class RealmObject implements RealmModel {
+}
