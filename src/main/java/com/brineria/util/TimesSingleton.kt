@@ -175,7 +175,7 @@ object TimesSingleton : ApiGloboService.SuccessErrorListener {
                                                 // result comes back through onSuccess or onError,
                                                 // which advance the index and call updateTime again,
                                                 // so teams are fetched strictly one at a time.
-                                                ApiGloboService.instance?.getInfoTime(
+                                                ApiGloboService.getInstance()?.getInfoTime(
                                                         group.times!!.strings[atualizandoNumber]?.toLong()!!,
                                                         false,
                                                         this@TimesSingleton

@@ -46,6 +46,16 @@ fun isNetworkAvailable(context: Context): Boolean {
     return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)
 }
 
+/** Context forms of isNetworkAvailable, getMercado and getActiveUsuario, as most callers write them. */
+@JvmName("isNetworkAvailableOf")
+fun Context.isNetworkAvailable(): Boolean = isNetworkAvailable(this)
+
+@JvmName("getMercadoOf")
+fun Context.getMercado(): MercadoStatusRoom? = getMercado(this)
+
+@JvmName("getActiveUsuarioOf")
+fun Context.getActiveUsuario(): UsuarioRoom? = getActiveUsuario(this)
+
 fun hideKeyboard(activity: Activity) {
     // When nothing has focus, a fresh View is used. Its window token is null, so in that case no
     // keyboard is hidden.

@@ -57,7 +57,7 @@ class ApiGloboService private constructor() {
                 .build()
 
         val retrofit = Retrofit.Builder()
-                .baseUrl("https://api.cartola.globo.com/")
+                .baseUrl(System.getProperty("brineria.url.api.cartola.globo.com", "https://api.cartola.globo.com/"))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient)
@@ -149,17 +149,13 @@ class ApiGloboService private constructor() {
 
     fun getInfoTimeAutenticado(context: Context, listener: LoginListener?) {
         if (context.isNetworkAvailable()) {
-            doAsync {
-                GetInfoTimeAutenticadoTask(context, this@ApiGloboService, listener)()
-            }
+            doAsync(task = TimeAutenticadoTask(context, this@ApiGloboService, listener))
         }
     }
 
     fun getTimeAutenticadoSubs(context: Context, listener: ListListener?) {
         if (context.isNetworkAvailable()) {
-            doAsync {
-                GetTimeAutenticadoSubsTask(context, this@ApiGloboService, listener)()
-            }
+            doAsync(task = GetTimeAutenticadoSubsTask(context, this@ApiGloboService, listener))
         }
     }
 
@@ -167,9 +163,7 @@ class ApiGloboService private constructor() {
      * Unlike the other calls, this does not check the network before starting the task.
      */
     fun saveTimeAutenticado(context: Context, escalacao: Escalacao, listener: LoginListener?, escalacaoListener: EscalacaoListener?) {
-        doAsync {
-            SaveTimeAutenticadoTask(context, escalacao, this@ApiGloboService, escalacaoListener, listener)()
-        }
+        doAsync(task = SaveTimeAutenticadoTask(context, escalacao, this@ApiGloboService, escalacaoListener, listener))
     }
 
     fun getInfoTime(idTime: Long, downloadSubs: Boolean, listener: SuccessErrorListener?) {
@@ -177,7 +171,7 @@ class ApiGloboService private constructor() {
         if (!App.instance.isNetworkAvailable()) {
             listener?.onError()
         } else {
-            service.time(idTime).enqueue(GetInfoTimeCallback(listener, idTime, downloadSubs, this))
+            service.time(idTime).enqueue(InfoTimeCallback(listener, idTime, downloadSubs, this))
         }
     }
 
@@ -187,9 +181,7 @@ class ApiGloboService private constructor() {
             // like a result with no items.
             listener?.onFinish(ArrayList())
         } else {
-            doAsync {
-                GetTimeSubsTask(context, this@ApiGloboService, idTime, listener)()
-            }
+            doAsync(task = GetTimeSubsTask(context, this@ApiGloboService, idTime, listener))
         }
     }
 
@@ -197,9 +189,7 @@ class ApiGloboService private constructor() {
         if (!context.isNetworkAvailable()) {
             listener?.onFinish(ArrayList())
         } else {
-            doAsync {
-                GetLigasTimeAutenticadoTask(context, this@ApiGloboService, listener)()
-            }
+            doAsync(task = LigasTimeAutenticadoTask(context, this@ApiGloboService, listener))
         }
     }
 
@@ -207,9 +197,7 @@ class ApiGloboService private constructor() {
         if (!context.isNetworkAvailable()) {
             listener?.onError()
         } else {
-            doAsync {
-                GetConvitesTimeAutenticadoTask(context, this@ApiGloboService, listener)()
-            }
+            doAsync(task = ConvitesTimeAutenticadoAsync(context, this@ApiGloboService, listener))
         }
     }
 
@@ -245,9 +233,7 @@ class ApiGloboService private constructor() {
         if (!context.isNetworkAvailable()) {
             listener?.onError(erroRejeitar)
         } else {
-            doAsync {
-                RejeitarConviteTask(context, this@ApiGloboService, idMessage, listener, sucessoRejeitar, erroRejeitar)()
-            }
+            doAsync(task = RejeitarConviteTask(context, this@ApiGloboService, idMessage, listener, sucessoRejeitar, erroRejeitar))
         }
     }
 
@@ -255,9 +241,7 @@ class ApiGloboService private constructor() {
         if (!context.isNetworkAvailable()) {
             listener?.onError()
         } else {
-            doAsync {
-                GetLigaInfoTask(context, order, this@ApiGloboService, liga, page, listener)()
-            }
+            doAsync(task = LigaInfoTask(context, order, this@ApiGloboService, liga, page, listener))
         }
     }
 
@@ -265,9 +249,7 @@ class ApiGloboService private constructor() {
         if (!context.isNetworkAvailable()) {
             listener?.onError()
         } else {
-            doAsync {
-                GetLigaPlayoffInfoTask(context, this@ApiGloboService, liga, listener)()
-            }
+            doAsync(task = LigaPlayoffTask(context, this@ApiGloboService, liga, listener))
         }
     }
 
@@ -275,9 +257,7 @@ class ApiGloboService private constructor() {
         if (!context.isNetworkAvailable()) {
             listener?.onError()
         } else {
-            doAsync {
-                GetLigaPontosCorridosInfoTask(context, this@ApiGloboService, liga, listener)()
-            }
+            doAsync(task = LigaPontosCorridosInfoTask(context, this@ApiGloboService, liga, listener))
         }
     }
 
@@ -293,7 +273,7 @@ class ApiGloboService private constructor() {
         if (!context.isNetworkAvailable()) {
             listener?.onError()
         } else {
-            service.getTimeRodada(idTime, rodada).enqueue(GetDadosTimeRodadaCallback(listener))
+            service.getTimeRodada(idTime, rodada).enqueue(DadosTimeRodadaCallback(listener))
         }
     }
 

@@ -30,13 +30,13 @@ internal class LigaInfoTask(private val context: Context,
             // Without an order the server's default ranking is used; otherwise codes "1" to "4"
             // pick a named ranking and any other value falls back to "patrimonio".
             val call = if (order == null) {
-                globoService.getService().ligaInfo(
+                globoService.service.ligaInfo(
                         slug = liga.slug,
                         autorization = "Bearer ${usuario.glbid}",
                         page = page
                 )
             } else {
-                globoService.getService().ligaInfo(
+                globoService.service.ligaInfo(
                         slug = liga.slug,
                         autorization = "Bearer ${usuario.glbid}",
                         order = when (order) {
@@ -65,8 +65,8 @@ internal class LigaInfoTask(private val context: Context,
                                     times.add(LigaTime(
                                             idTime = ligaTimeApi.idTime,
                                             nome = ligaTimeApi.nome,
-                                            nomeCartola = ligaTimeApi.cartoleiro,
-                                            escudoSvg = ligaTimeApi.escudoSvg ?: ligaTimeApi.escudo ?: "",
+                                            cartoleiro = ligaTimeApi.cartoleiro,
+                                            escudo = ligaTimeApi.escudoSvg ?: ligaTimeApi.escudo ?: "",
                                             patrimonio = ligaTimeApi.patrimonio?.toDouble() ?: 100.0,
                                             pontos = Pontos(
                                                     rodada = ligaTimeApi.pontos?.rodada ?: 0.0,

@@ -6,6 +6,7 @@ import com.brineria.api.globo.model.LigaPlayoffInfoApi
 import com.brineria.model.Time
 import com.brineria.model.leagues.Liga
 import com.brineria.model.leagues.playoff.LigaPlayoff
+import com.brineria.model.leagues.playoff.LeaguesPlayoffItem
 import com.brineria.model.leagues.playoff.LigaPlayoffHeader
 import com.brineria.model.leagues.playoff.LigaPlayoffRodada
 import com.brineria.util.getMercado
@@ -353,7 +354,7 @@ class LigaPlayoffResponseHandler(
                         body.liga.semCapitao ?: false,
                         body.liga.inicioRodada,
                         body.liga.fimRodada,
-                        idTimesRodada, championship))
+                        idTimesRodada, championship.filterIsInstance<LeaguesPlayoffItem>()))
                 }
             }
         } else {

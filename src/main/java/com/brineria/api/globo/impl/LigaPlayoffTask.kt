@@ -22,16 +22,16 @@ internal class LigaPlayoffTask(private val context: Context,
         // With no active user nothing is requested and the listener receives no callback.
         val usuario = getActiveUsuario(context = context)
         if (usuario != null) {
-            globoService.getService().ligaPlayoffInfo(
+            globoService.service.ligaPlayoffInfo(
                     slug = liga.slug,
                     autorization = "Bearer ${usuario.glbid}"
             ).enqueue(object : Callback<LigaPlayoffInfoApi> {
                 override fun onResponse(call: Call<LigaPlayoffInfoApi>, response: Response<LigaPlayoffInfoApi>) {
-                    // Parsing and any database work are handed to LigaPlayoffResponseTask on a
+                    // Parsing and any database work are handed to LigaPlayoffResponseHandler on a
                     // background thread, which then owns calling the listener on a response,
                     // including on error status.
                     doAsync(
-                            task = LigaPlayoffResponseTask(
+                            task = LigaPlayoffResponseHandler(
                                     response = response,
                                     listener = listener,
                                     context = context,

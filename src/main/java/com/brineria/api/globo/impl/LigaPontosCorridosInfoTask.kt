@@ -58,7 +58,7 @@ class LigaPontosCorridosInfoTask : (AnkoAsyncContext<ApiGloboService>) -> Unit {
                                         }
                                         // Matches keep the response's string key (such as a round)
                                         // as the map key; each list keeps the response order.
-                                        val confrontos: MutableMap<String, List<LigaPontosCorridosConfronto>> = HashMap()
+                                        val confrontos: HashMap<String, List<LigaPontosCorridosConfronto>> = HashMap()
                                         if (body.confrontos != null) {
                                             for (entry in body.confrontos.entries) {
                                                 val confs: MutableList<LigaPontosCorridosConfronto> = ArrayList()

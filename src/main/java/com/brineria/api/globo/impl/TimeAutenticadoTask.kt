@@ -31,7 +31,7 @@ internal class TimeAutenticadoTask(private val context: Context,
         // With no active user no request is made and no listener is called.
         val usuario = getActiveUsuario(context = context)
         if (usuario != null) {
-            globoService.getService().timeAutenticado(
+            globoService.service.timeAutenticado(
                     "Bearer ${usuario.glbid}"
             ).enqueue(object: Callback<TimeAutenticadoApi>{
                 override fun onResponse(call: Call<TimeAutenticadoApi>, response: Response<TimeAutenticadoApi>) {
@@ -151,7 +151,7 @@ internal class TimeAutenticadoTask(private val context: Context,
                                     // The fresh server copy replaces any local edits, so the flag
                                     // is cleared before the singleton is repopulated from what was
                                     // just stored.
-                                    EscalacaoSingleton.alterada = false
+                                    EscalacaoSingleton.setAlterada(false)
                                     EscalacaoSingleton.populateEscalacao(context = context)
 
                                     // The broadcast is posted to the main looper half a second

@@ -13,6 +13,7 @@ import com.brineria.room.model.MercadoJogadorRoom
 import com.brineria.room.model.MercadoStatusRoom
 import com.brineria.room.model.UsuarioRoom
 import com.brineria.util.getActiveUsuario
+import com.brineria.util.getMercado
 import com.brineria.util.isNetworkAvailable
 import com.onesignal.OneSignal
 
@@ -70,7 +71,7 @@ class ApiGuruService {
     }
 
     interface SuccessErrorListener {
-        fun onSuccess(item: Any?)
+        fun onSuccess(item: Any)
         fun onError()
     }
 
@@ -127,7 +128,7 @@ class ApiGuruService {
                 .build()
 
         val retrofit = Retrofit.Builder()
-                .baseUrl("https://portal.example/app/")
+                .baseUrl(System.getProperty("brineria.url.portal.example", "https://portal.example/app/"))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
@@ -138,7 +139,7 @@ class ApiGuruService {
         service = retrofit.create(ApiGuruRetrofit::class.java)
 
         val retrofit2 = Retrofit.Builder()
-                .baseUrl("https://gateway.example/prod/")
+                .baseUrl(System.getProperty("brineria.url.gateway.example", "https://gateway.example/prod/"))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
@@ -147,7 +148,7 @@ class ApiGuruService {
         serviceNovo = retrofit2.create(ApiGuruRetrofit::class.java)
 
         val retrofit3 = Retrofit.Builder()
-                .baseUrl("https://live.portal.example/")
+                .baseUrl(System.getProperty("brineria.url.live.portal.example", "https://live.portal.example/"))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
@@ -191,7 +192,7 @@ class ApiGuruService {
      * thread through doAsync.
      */
     fun avaliarTimeAutenticado(context: Context, usuario: UsuarioRoom) {
-        doAsync { AvaliarTimeAutenticadoTask(context, this@ApiGuruService, usuario).execute() }
+        doAsync(task = AvaliarTimeAutenticadoTask(context, this@ApiGuruService, usuario))
     }
 
     /**
@@ -244,7 +245,7 @@ class ApiGuruService {
 
                 serviceNovo.aprovacaoTimeAutenticado(
                         usuario.uuid
-                ).enqueue(AprovacaoTimeAutenticadoCallback())
+                ).enqueue(AprovacaoTimeCallback())
 
             }
 
@@ -305,9 +306,17 @@ class ApiGuruService {
             listener?.onError()
         }
         else {
-            // The task runs on a background thread and receives this service, so it can issue its
-            // own calls through it.
-            doAsync { AvaliacaoMeuTimeTask(context, this@ApiGuruService, listener).execute() }
+            // The own team's rating of the current round; with no account or market stored there
+            // is nothing to ask for.
+            doAsync {
+                val usuario = getActiveUsuario(context)
+                val mercado = getMercado(context)
+                if (usuario != null && mercado != null) {
+                    serviceNovo.avaliacaoMeuTime(mercado.rodadaAtual, usuario.uuid).enqueue(AvaliacaoMeuTimeCallback(listener))
+                } else {
+                    listener?.onError()
+                }
+            }
         }
 
     }
@@ -318,7 +327,7 @@ class ApiGuruService {
             listener?.onError()
         }
         else {
-            doAsync { AvaliacaoTimesTask(context, this@ApiGuruService, page, listener).execute() }
+            doAsync(task = AvaliacaoTimesTask(context, this@ApiGuruService, page, listener))
         }
 
     }
@@ -329,7 +338,7 @@ class ApiGuruService {
             listener?.onEscalacaoAvaliacaoEnviarComentarioError()
         }
         else {
-            doAsync { EnviarComentarioTask(context, comentario, this@ApiGuruService, action, listener).execute() }
+            doAsync(task = EnviarComentarioTask(context, comentario, this@ApiGuruService, action, listener))
         }
 
     }
@@ -373,7 +382,7 @@ class ApiGuruService {
             listener?.onEscalacaoAvaliacaoEnviarRespostaError()
         }
         else {
-            doAsync { EnviarRespostaTask(context, resposta, this@ApiGuruService, action, listener).execute() }
+            doAsync(task = EnviarRespostaTask(context, resposta, this@ApiGuruService, action, listener))
         }
 
     }
@@ -510,7 +519,7 @@ class ApiGuruService {
             listener?.onError()
         }
         else {
-            doAsync { AutenticarUsuarioWebTask(context, code, this@ApiGuruService, listener).execute() }
+            doAsync(task = AutenticarUsuarioWebTask(context, code, this@ApiGuruService, listener))
         }
 
     }
@@ -572,7 +581,7 @@ class ApiGuruService {
     fun enviarGrupoDicas(context: Context) {
 
         if(context.isNetworkAvailable()) {
-            doAsync { EnviarGrupoDicasTask(context, this@ApiGuruService).execute() }
+            doAsync(task = EnviarGrupoDicasTask(context, this@ApiGuruService))
         }
 
     }
@@ -580,7 +589,7 @@ class ApiGuruService {
     fun enviarGrupoResenha(context: Context) {
 
         if(context.isNetworkAvailable()) {
-            doAsync { EnviarGrupoResenhaTask(context, this@ApiGuruService).execute() }
+            doAsync(task = EnviarGrupoResenhaTask(context, this@ApiGuruService))
         }
 
     }

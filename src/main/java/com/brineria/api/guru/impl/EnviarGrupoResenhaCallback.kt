@@ -7,12 +7,12 @@ import retrofit2.Response
 /**
  * Results are ignored, so a failed send of the group is never surfaced.
  */
-class EnviarGrupoResenhaCallback : Callback<Any?> {
+class EnviarGrupoResenhaCallback : Callback<String> {
 
-    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+    override fun onResponse(call: Call<String>, response: Response<String>) {
     }
 
-    override fun onFailure(call: Call<Any?>, t: Throwable) {
+    override fun onFailure(call: Call<String>, t: Throwable) {
 
     }
 

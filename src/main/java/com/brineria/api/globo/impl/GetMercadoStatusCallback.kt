@@ -14,7 +14,7 @@ import retrofit2.Response
 /**
  * Stores the latest market status and clears or refreshes dependent data when the status changes.
  */
-class MercadoStatusCallback : Callback<MercadoStatusApi> {
+class GetMercadoStatusCallback : Callback<MercadoStatusApi> {
 
     private val listener: ApiGloboService.SuccessErrorListener?
     private val context: Context
