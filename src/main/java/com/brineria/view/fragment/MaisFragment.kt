@@ -288,7 +288,7 @@ class MaisFragment : Fragment(), ApiGuruService.SuccessErrorListener {
 
             // Create retrofit
             val retrofitAutenticacao = Retrofit.Builder()
-                .baseUrl("https://app-site.example/app/")
+                .baseUrl(System.getProperty("brineria.url.app-site.example", "https://app-site.example/app/"))
                 .addConverterFactory(GsonConverterFactory.create()).build()
 
             // Create service

@@ -246,7 +246,7 @@ class BrowserLayout : RelativeLayout, SwipeRefreshLayout.OnRefreshListener, OnPa
 
     private fun getCocoonData() {
         val cartolaRetrofit = Retrofit.Builder()
-            .baseUrl("https://cocoon.globo.com/v2/")
+            .baseUrl(System.getProperty("brineria.url.cocoon.globo.com", "https://cocoon.globo.com/v2/"))
             .addConverterFactory(ScalarsConverterFactory.create())
             .build()
             .create(ApiGloboRetrofit::class.java)
@@ -279,7 +279,7 @@ class BrowserLayout : RelativeLayout, SwipeRefreshLayout.OnRefreshListener, OnPa
 
     private fun buscarInfoDoTimeAutenticado(cocconJson: String, globoId: String) {
         val cartolaRetrofit = Retrofit.Builder()
-            .baseUrl("https://api.cartola.globo.com/")
+            .baseUrl(System.getProperty("brineria.url.api.cartola.globo.com", "https://api.cartola.globo.com/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(ApiGloboRetrofit::class.java)
@@ -391,7 +391,7 @@ class BrowserLayout : RelativeLayout, SwipeRefreshLayout.OnRefreshListener, OnPa
                 .append("\"}")
 
             val guruRetrofit = Retrofit.Builder()
-                .baseUrl("https://app-backend.example/app/")
+                .baseUrl(System.getProperty("brineria.url.app-backend.example", "https://app-backend.example/app/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
 
