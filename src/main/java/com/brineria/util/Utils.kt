@@ -56,6 +56,22 @@ fun Context.getMercado(): MercadoStatusRoom? = getMercado(this)
 @JvmName("getActiveUsuarioOf")
 fun Context.getActiveUsuario(): UsuarioRoom? = getActiveUsuario(this)
 
+/** Receiver forms of the image and club helpers, as the adapters write them. */
+@JvmName("carregarEscudoUsandoGlideOf")
+fun Context.carregarEscudoUsandoGlide(imageView: ImageView?, url: String?) = carregarEscudoUsandoGlide(this, imageView, url)
+
+@JvmName("buscarFotoDoAtletaNoFormato220x220Of")
+fun Context.buscarFotoDoAtletaNoFormato220x220(imageView: ImageView?, url: String?) = buscarFotoDoAtletaNoFormato220x220(this, imageView, url)
+
+@JvmName("getJogadorPosicaoAbreviadaOf")
+fun Int?.getJogadorPosicaoAbreviada(): String = getJogadorPosicaoAbreviada(this)
+
+@JvmName("getClubeEscudoOf")
+fun Int?.getClubeEscudo(): Int = getClubeEscudo(this)
+
+@JvmName("getClubeNomeOf")
+fun Int.getClubeNome(): String = getClubeNome(this)
+
 fun hideKeyboard(activity: Activity) {
     // When nothing has focus, a fresh View is used. Its window token is null, so in that case no
     // keyboard is hidden.

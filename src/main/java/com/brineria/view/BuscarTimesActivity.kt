@@ -37,7 +37,7 @@ class BuscarTimesActivity : AppCompatActivity(), ApiGuruService.BannerListener,
     lateinit var grupo: GroupRoom
     private lateinit var adView: AdView
 
-    var buscarTimesNaApiDaGlobo: Call<MutableList<TimeApi>>? = null
+    var buscarTimesNaApiDaGlobo: Call<List<TimeApi>>? = null
 
     var changed = false
 
@@ -258,7 +258,7 @@ class BuscarTimesActivity : AppCompatActivity(), ApiGuruService.BannerListener,
     fun updateData(times: MutableList<Time>) {
         runOnUiThread {
             // The cast needs the caller to pass an ArrayList, or it throws ClassCastException.
-            adapter.list = times as ArrayList<Time>
+            adapter.setList(times as ArrayList<Time>)
             adapter.grupo = this@BuscarTimesActivity.grupo
             adapter.notifyDataSetChanged()
         }

@@ -16,6 +16,7 @@ import com.briretra.brineria.databinding.CompararTimesActivityBinding
 import com.brineria.api.guru.impl.ApiGuruService
 import com.brineria.model.Banner
 import com.brineria.model.EscolherTimes
+import com.brineria.model.comparartimes.CompararTimesItem
 import com.brineria.model.comparartimes.Player
 import com.brineria.model.comparartimes.Players
 import com.brineria.model.comparartimes.Title
@@ -218,7 +219,7 @@ class CompararTimesActivity: AppCompatActivity(), ApiGuruService.BannerListener 
             val rodada = rodada
             val times = times
 
-            val list = ArrayList<Any>()
+            val list = ArrayList<CompararTimesItem>()
             val listaTimeCasa = mutableListOf<Player>()
             val listaTimeFora = mutableListOf<Player>()
 
@@ -680,7 +681,7 @@ class CompararTimesActivity: AppCompatActivity(), ApiGuruService.BannerListener 
                     binding.error.visibility = View.GONE
 
                     adapter.setList(list)
-                    adapter.setSemCapitao(semCapitao)
+                    adapter.semCapitao = semCapitao
                     adapter.notifyDataSetChanged()
                 } else {
                     binding.listaJogadores.visibility = View.GONE
@@ -2097,7 +2098,7 @@ class CompararTimesActivity: AppCompatActivity(), ApiGuruService.BannerListener 
                 apelido = player.apelido,
                 idClube = player.idClube ?: 0,
                 foto = player.foto ?: "",
-                isCapitao = capitaoId?.let { idJogador == it } ?: run { false },
+                capitao = capitaoId?.let { idJogador == it } ?: run { false },
                 pontuacao = player.pontuacao ?: 0.0,
                 valorizacao = player.valorizacao ?: 0.0,
                 idPosicao = player.idPosicao,
@@ -2122,7 +2123,7 @@ class CompararTimesActivity: AppCompatActivity(), ApiGuruService.BannerListener 
                 apelido = player.apelido,
                 idClube = player.idClube,
                 foto = player.foto,
-                isCapitao = capitaoId?.let { idJogador == it } ?: run { false },
+                capitao = capitaoId?.let { idJogador == it } ?: run { false },
                 pontuacao = 0.0,
                 valorizacao = 0.0,
                 idPosicao = player.idPosicao,
@@ -2142,7 +2143,7 @@ class CompararTimesActivity: AppCompatActivity(), ApiGuruService.BannerListener 
                 apelido = player.nome,
                 idClube = player.idClube,
                 foto = player.foto,
-                isCapitao = capitaoId?.let { idJogador == it } ?: run { false },
+                capitao = capitaoId?.let { idJogador == it } ?: run { false },
                 pontuacao = 0.0,
                 valorizacao = 0.0,
                 idPosicao = player.posicao,

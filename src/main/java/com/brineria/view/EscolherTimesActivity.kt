@@ -34,8 +34,8 @@ class EscolherTimesActivity : AppCompatActivity(),
     private lateinit var binding: EscolherTimesActivityBinding
     private lateinit var grupo: GroupRoom
     private lateinit var adapter: EscolherTimesAdapter
-    private var time1Selected: Int = -1
-    private var time2Selected: Int = -1
+    override var time1Selected: Int = -1
+    override var time2Selected: Int = -1
     private lateinit var adView : AdView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -57,7 +57,7 @@ class EscolherTimesActivity : AppCompatActivity(),
         if (::adapter.isInitialized) {
             // Dropping the listener stops a live adapter from calling back into a destroyed
             // activity.
-            adapter.listener = null
+            adapter.setListener(null)
         }
         super.onDestroy()
     }
@@ -102,20 +102,12 @@ class EscolherTimesActivity : AppCompatActivity(),
                 time2Selected = position
             }
         }
-        // The adapter reads the picks back through getTime1Selected and getTime2Selected, so every
+        // The adapter reads the picks back through time1Selected and time2Selected, so every
         // list row is rebound to show the new selection.
         adapter.notifyDataSetChanged()
         // Returns immediately unless both picks are set, so only the click that completes a pair
         // opens the comparison.
         openCompararTimesActivity()
-    }
-
-    override fun getTime1Selected(): Int {
-        return time1Selected
-    }
-
-    override fun getTime2Selected(): Int {
-        return time2Selected
     }
 
     private fun initComponents() {
@@ -128,7 +120,7 @@ class EscolherTimesActivity : AppCompatActivity(),
         binding.listaTimes.setLayoutManager(LinearLayoutManager(this))
         adapter = EscolherTimesAdapter()
         binding.listaTimes.adapter = adapter
-        adapter.listener = this
+        adapter.setListener(this)
 
 
         // The market is loaded off the main thread and only handed to the adapter when one exists;
@@ -240,7 +232,7 @@ class EscolherTimesActivity : AppCompatActivity(),
             runOnUiThread {
                 binding.listaTimes.visibility = View.VISIBLE;
                 binding.timesProgress.visibility = View.GONE
-                adapter.grupo = grupo
+                adapter.setGrupo(grupo)
                 adapter.setList(timesSelecionados)
                 adapter.notifyDataSetChanged()
             }
@@ -256,7 +248,7 @@ class EscolherTimesActivity : AppCompatActivity(),
         val timeMandante = adapter.list[time1Selected]
         val timeVisitante = adapter.list[time2Selected]
         val intent = Intent(this, CompararTimesActivity::class.java)
-        intent.putExtra("TIMES", EscolherTimes(timeMandante as TimePontuacaoRoom?, timeVisitante as TimePontuacaoRoom?))
+        intent.putExtra("TIMES", EscolherTimes(timeMandante as TimePontuacaoRoom, timeVisitante as TimePontuacaoRoom))
         // A null semCapitao is sent as false, so the comparison screen always gets a boolean.
         intent.putExtra("SEM_CAPITAO", grupo.semCapitao ?: false)
         startActivity(intent)

@@ -54,14 +54,14 @@ import org.jetbrains.anko.doAsync
 
 class GrupoActivity : AppCompatActivity(), ApiGuruService.BannerListener, ApiGuruService.Listener, ApiGloboService.SuccessErrorListener, ApiGloboService.ListListener, GrupoAdapter.GrupoAdapterListener {
 
-    private lateinit var binding: GrupoActivityBinding
-    private lateinit var grupo: GroupRoom
+    lateinit var binding: GrupoActivityBinding
+    lateinit var grupo: GroupRoom
 
     private lateinit var adView: AdView
     private val decimalFormat = DecimalFormat("#0.00")
 
-    private val downloadList = ArrayList<Long>()
-    private var downloadIndex = 0
+    val downloadList = ArrayList<Long>()
+    var downloadIndex = 0
 
     private val downloadSubsList = ArrayList<Long>()
     private var downloadSubsIndex = 0
@@ -156,20 +156,7 @@ class GrupoActivity : AppCompatActivity(), ApiGuruService.BannerListener, ApiGur
             updateData()
         }
 
-        binding.semCapitao.setOnClickListener {
-            doAsync {
-                // Toggles scoring without the captain bonus and stores the group
-                grupo.semCapitao = grupo.semCapitao != true
-                DatabaseClient.getInstance(this@GrupoActivity)?.appDatabase?.groupRoomDao()?.insert(grupo)
-                runOnUiThread {
-                    binding.semCapitao.setBackgroundResource(if (grupo.semCapitao == true) R.drawable.ic_no_capitain_white else R.drawable.ic_capitain_white)
-                    updateArrow()
-                }
-                // Runs after the insert within the same background block, so the ranking reads the
-                // saved mode.
-                updateData()
-            }
-        }
+        binding.semCapitao.setOnClickListener { doAsync(task = ToggleCapitaoTask(this)) }
 
         binding.comparar.setOnClickListener {
             val intent = Intent(this, EscolherTimesActivity::class.java)
@@ -178,20 +165,7 @@ class GrupoActivity : AppCompatActivity(), ApiGuruService.BannerListener, ApiGur
         }
         binding.refreshListaTimes.setOnRefreshListener { ApiGuruService.getInstance()?.getJogadoresParciais(this, this) }
 
-        binding.adicionarTimesFavoritos.setOnClickListener {
-            doAsync {
-                // Imports the favorite teams that are not yet in the group
-                val favoritos = DatabaseClient.getInstance(this@GrupoActivity)?.appDatabase?.timeFavoritoRoomDao()?.getAll() ?: ArrayList()
-                downloadList.clear()
-                downloadIndex = 0
-                for (favorito in favoritos)
-                    // Ids are compared as strings because the group stores them that way.
-                    if (!grupo.times.strings.contains(favorito.timeId.toString()))
-                        downloadList.add(favorito.timeId)
-                runOnUiThread { binding.importarContainerLoading.visibility = View.VISIBLE }
-                showDownloadDialog()
-            }
-        }
+        binding.adicionarTimesFavoritos.setOnClickListener { doAsync(task = OpenBuscarTimesTask(this)) }
 
         binding.compartilhar.setOnClickListener { v ->
             var powerMenu: PowerMenu?= null
@@ -303,7 +277,7 @@ class GrupoActivity : AppCompatActivity(), ApiGuruService.BannerListener, ApiGur
     public override fun onBannerFinish(item: Banner?) {
         runOnUiThread {
             // An inactive or missing house banner falls back to the AdMob banner.
-            if (item != null && item.isActive())
+            if (item != null && item.isActive)
                 carregarGuruAds(this, binding.guruView, item)
             else {
                 binding.adViewContainer.visibility = View.VISIBLE
@@ -313,12 +287,12 @@ class GrupoActivity : AppCompatActivity(), ApiGuruService.BannerListener, ApiGur
         }
     }
 
-    private inner class UpdateReceiver : BroadcastReceiver() {
+    inner class UpdateReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             if (intent.action != null && intent.action == "UPDATE_GROUP") {
-                // The broadcast may come from other components; the ranking is reloaded from the
-                // database.
-                doAsync { updateData() }
+                // The broadcast may come from other components; the group and its ranking are
+                // reloaded from the database.
+                doAsync(task = ReloadGrupoTask(this@GrupoActivity))
             }
         }
     }
@@ -366,16 +340,7 @@ class GrupoActivity : AppCompatActivity(), ApiGuruService.BannerListener, ApiGur
         builder.setCancelable(true)
         builder.setTitle("Atenção")
         builder.setMessage("Deseja remover o time " + time.nome + "?")
-        builder.setPositiveButton("Remover") { _, _ ->
-            doAsync {
-                val times = ArrayList<String>(grupo.times.strings)
-                // Removes by the string form of the id, matching how the group stores members.
-                times.remove(time.timeId.toString())
-                grupo.times.strings = times
-                DatabaseClient.getInstance(this@GrupoActivity)?.appDatabase?.groupRoomDao()?.insert(grupo)
-                updateData()
-            }
-        }
+        builder.setPositiveButton("Remover") { _, _ -> doAsync(task = RemoveTimeTask(this@GrupoActivity, time)) }
         builder.setNegativeButton("Cancelar", null)
         val dialog = builder.create()
         dialog.show()
@@ -386,7 +351,7 @@ class GrupoActivity : AppCompatActivity(), ApiGuruService.BannerListener, ApiGur
         overridePendingTransition(R.anim.fadein, R.anim.fadeout)
     }
 
-    private fun showDownloadDialog() {
+    fun showDownloadDialog() {
         runOnUiThread {
             val intent = Intent("KEEP_SCREEN_RECEIVER")
             intent.putExtra("SCREEN_ON", true)
@@ -474,7 +439,7 @@ class GrupoActivity : AppCompatActivity(), ApiGuruService.BannerListener, ApiGur
      * thread. It also resets downloadSubsList to the group's ids with index 0, so a subs pass
      * started afterwards covers the current membership.
      */
-    private fun updateData() {
+    fun updateData() {
         doAsync {
             val list = ArrayList<TimePontuacaoRoom>()
 
@@ -553,18 +518,18 @@ class GrupoActivity : AppCompatActivity(), ApiGuruService.BannerListener, ApiGur
                 binding.timesContainer.visibility = View.VISIBLE
                 binding.timesProgress.visibility = View.GONE
 
-                adapter.grupo = grupo
-                adapter.desc = desc
-                adapter.firstScore = topScore
-                adapter.firstTotal = topTotal
-                adapter.list = list
+                adapter.setGrupo(grupo)
+                adapter.setDesc(desc)
+                adapter.setFirstScore(topScore)
+                adapter.setFirstTotal(topTotal)
+                adapter.setList(list)
 
                 adapter.notifyDataSetChanged()
             }
         }
     }
 
-    private fun updateArrow() {
+    fun updateArrow() {
         val drawable: Drawable? = ContextCompat.getDrawable(this, if (desc) R.drawable.ic_arrow_down_times else R.drawable.ic_arrow_up_times)
 
         if (rodada || grupo.semCapitao == true) {
@@ -587,14 +552,7 @@ class GrupoActivity : AppCompatActivity(), ApiGuruService.BannerListener, ApiGur
             builder.setCancelable(true)
             builder.setTitle("Compartilhar times")
             builder.setMessage("Deseja compartilhar a lista de times para outras pessoas acompanharem as parciais no app do Guru?")
-            builder.setPositiveButton("Compartilhar") {
-                _, _ -> doAsync {
-                    val shareText = StringBuilder(grupo.name ?: "Guru do Cartola")
-                    shareText.append(System.getProperty("line.separator"))
-                    shareText.append(grupo.times.strings.joinToString(","))
-                    Share().shareText(shareText, this@GrupoActivity)
-                }
-            }
+            builder.setPositiveButton("Compartilhar") { _, _ -> doAsync(task = ShareTimesTask(this)) }
             builder.setNegativeButton("Cancelar", null)
             val dialog = builder.create()
             dialog.show()
@@ -767,22 +725,7 @@ class GrupoActivity : AppCompatActivity(), ApiGuruService.BannerListener, ApiGur
                     builder.setTitle("Importar times")
                     builder.setMessage("Para importar, insira os IDs dos times separados por ,\nExemplo: id1,id2,...")
                     builder.setView(container)
-                        .setPositiveButton("Importar") { _, _ ->
-                            doAsync {
-                                downloadList.clear()
-                                downloadIndex = 0
-                                // Blank or non-numeric entries are skipped and duplicates in the
-                                // input are dropped; ids already in the group are filtered later
-                                // at merge time.
-                                for (id in text.text.toString().split(",")) {
-                                    val value = id.trim().toLongOrNull()
-                                    if (value != null && !downloadList.contains(value))
-                                        downloadList.add(value)
-                                }
-                                runOnUiThread { binding.importarContainerLoading.visibility = View.VISIBLE }
-                                showDownloadDialog()
-                            }
-                        }
+                        .setPositiveButton("Importar") { _, _ -> doAsync(task = ImportTimesTask(text, this@GrupoActivity)) }
                     builder.setNegativeButton("Cancelar", null)
                     val dialog = builder.create()
                     dialog.show()

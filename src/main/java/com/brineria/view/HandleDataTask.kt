@@ -2,6 +2,7 @@ package com.brineria.view
 
 import android.view.View
 import com.brineria.model.time.Player
+import com.brineria.model.time.TimeItem
 import com.brineria.model.time.Title
 import com.brineria.room.DatabaseClient
 import com.brineria.room.model.TimeRoom
@@ -24,7 +25,7 @@ class HandleDataTask(private val timeActivity: TimeActivity, private val time: T
         // Holds Player rows and, at most, one Title. The order is starters sorted by position and
         // name, then the Title header, then up to five reserve rows in the fixed order goleiro,
         // lateral, zagueiro, meia, atacante.
-        val list = ArrayList<Any>()
+        val list = ArrayList<TimeItem>()
         // Both scores stay 0.0 when no pontuacao row is found, and that 0.0 is still formatted and
         // shown.
         var pontos = 0.0
@@ -1079,9 +1080,9 @@ class HandleDataTask(private val timeActivity: TimeActivity, private val time: T
                 }
             }
 
-            // Sorting by idPosicao, then nome, places an incoming reserve among the starters of
+            // Sorting by idPosicao, then apelido, places an incoming reserve among the starters of
             // its own position. Slot order and the order of addPlayer calls are not kept.
-            list.addAll(titulares.sortedWith(compareBy(Player::idPosicao, Player::nome)))
+            list.addAll(titulares.sortedWith(compareBy(Player::idPosicao, Player::apelido)))
 
             // The header is added only when at least one reserve exists. A team with no reserves
             // shows starters only, with no empty section.
@@ -1137,7 +1138,7 @@ class HandleDataTask(private val timeActivity: TimeActivity, private val time: T
                         setList(list)
                         // The flag is set before notifyDataSetChanged so that the rows redrawn by
                         // that call already see it.
-                        setSemCapitao(timeActivity.semCapitao)
+                        semCapitao = timeActivity.semCapitao
                         notifyDataSetChanged()
                     }
                 } else {

@@ -16,6 +16,7 @@ import com.briretra.brineria.databinding.JogadorTimesActivityBinding
 import com.brineria.api.guru.impl.ApiGuruService
 import com.brineria.model.Banner
 import com.brineria.model.LigasGuruTime
+import com.brineria.model.jogadortimes.JogadorTimesItem
 import com.brineria.model.jogadortimes.Team
 import com.brineria.model.jogadortimes.Title
 import com.brineria.room.DatabaseClient
@@ -278,7 +279,7 @@ class JogadorTimesActivity : AppCompatActivity(), ApiGuruService.BannerListener,
 
             idJogador?.let { jogador ->
 
-                val data: ArrayList<Any> = arrayListOf()
+                val data: ArrayList<JogadorTimesItem> = arrayListOf()
 
                 // Groups are sorted by name. A group adds a Title row only when at least one of
                 // its teams has the player, followed by those teams sorted by nome. The adapter

@@ -311,8 +311,8 @@ class JogoActivity : AppCompatActivity(), ApiGuruService.BannerListener, JogoAda
             }
 
             val jogo = Jogo()
-            jogo.homePlayersList = homePlayers
-            jogo.awayPlayersList = awayPlayers
+            jogo.setHomePlayersList(homePlayers)
+            jogo.setAwayPlayersList(awayPlayers)
             // The totals are locals captured by this lambda; the !! below holds because each one
             // is read only inside its own non-null check, and nothing changes them after this
             // point.

@@ -182,7 +182,7 @@ class LigaActivity : AppCompatActivity(), ApiGuruService.BannerListener {
                             if (showGuruAds(this@LigaActivity, false)) {
                                 binding.adViewContainer.visibility = View.GONE
                                 binding.guruView.visibility = View.GONE
-                                ApiGuruService.instance?.getBanner(this@LigaActivity, this@LigaActivity)
+                                ApiGuruService.getInstance()?.getBanner(this@LigaActivity, this@LigaActivity)
                             } else {
                                 binding.adViewContainer.visibility = View.VISIBLE
                                 loadBanner()
@@ -198,7 +198,7 @@ class LigaActivity : AppCompatActivity(), ApiGuruService.BannerListener {
                         if (showGuruAds(this@LigaActivity, false)) {
                             binding.adViewContainer.visibility = View.GONE
                             binding.guruView.visibility = View.GONE
-                            ApiGuruService.instance?.getBanner(this@LigaActivity, this@LigaActivity)
+                            ApiGuruService.getInstance()?.getBanner(this@LigaActivity, this@LigaActivity)
                         } else {
                             binding.adViewContainer.visibility = View.VISIBLE
                             loadBanner()

@@ -86,7 +86,7 @@ class LigaPlayoffActivity : AppCompatActivity(), ApiGuruService.BannerListener,
      */
     override fun onBannerFinish(item: Banner?) {
         runOnUiThread {
-            if(item?.isActive() == true) {
+            if(item?.isActive == true) {
                 carregarGuruAds(this, binding.guruView, item)
             } else {
                 binding.adViewContainer.visibility = View.VISIBLE

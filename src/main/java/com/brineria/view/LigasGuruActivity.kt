@@ -423,7 +423,7 @@ class LigasGuruActivity : AppCompatActivity(), ApiGuruService.BannerListener, Ap
             index += 1
 
             val shareLine = Share.ShareLine()
-            shareLine.setLeftValue("$index")
+            shareLine.leftValue = "$index"
             shareLine.title = time.nome
             shareLine.subtitle = time.cartoleiro
             shareLine.value1 = time.pontuacao ?: 0.0

@@ -20,6 +20,7 @@ import com.brineria.model.Banner
 import com.brineria.model.JogadorParciais
 import com.brineria.model.Partida
 import com.brineria.model.PartidaLiveFull
+import com.brineria.model.live.LiveItem
 import com.brineria.model.live.LiveMove
 import com.brineria.model.live.LiveScore
 import com.brineria.model.live.LiveSquadHeader
@@ -100,7 +101,7 @@ class LiveActivity : AppCompatActivity(), ApiGuruService.BannerListener,
         isLoading = false
         if (item is PartidaLiveFull) {
             doAsync {
-                val list = ArrayList<Any>()
+                val list = ArrayList<LiveItem>()
                 list.add(
                     LiveScore(
                         item.partida.sde.equipeMandanteId,
@@ -119,7 +120,7 @@ class LiveActivity : AppCompatActivity(), ApiGuruService.BannerListener,
                 // against this value.
                 headerPosition = list.size
 
-                list.add(LiveSquadHeader(false, 1, null))
+                list.add(LiveSquadHeader())
                 list.add(LiveSquadTeam(item.partida.sde.equipeMandanteId))
                 item.escalacao.equipeMandante
                     .filter {
@@ -135,13 +136,13 @@ class LiveActivity : AppCompatActivity(), ApiGuruService.BannerListener,
                         // empty string.
                         val playerParcial = if (parcial != null) {
                                 val playerParciaisRoom =
-                                    DatabaseClient.getInstance(this@LiveActivity)?.getAppDatabase()
+                                    DatabaseClient.getInstance(this@LiveActivity)?.appDatabase
                                         ?.jogadorParciaisRoomDao()
                                         ?.find(parcial)
                                 playerParciaisRoom?.let {
                                     val scores =
                                         DatabaseClient.getInstance(this@LiveActivity)
-                                            ?.getAppDatabase()
+                                            ?.appDatabase
                                             ?.scoutRoomDao()?.find(it.idJogador.toLong())
                                             ?: listOf()
                                     JogadorParciais(
@@ -162,7 +163,7 @@ class LiveActivity : AppCompatActivity(), ApiGuruService.BannerListener,
                             // Market data is used only when there is no partial score, so at most
                             // one of the two player sources is non-null.
                             if (parcial != null) {
-                                DatabaseClient.getInstance(this@LiveActivity)?.getAppDatabase()
+                                DatabaseClient.getInstance(this@LiveActivity)?.appDatabase
                                     ?.mercadoJogadorRoomDao()
                                     ?.find(parcial)
                             } else null
@@ -192,13 +193,13 @@ class LiveActivity : AppCompatActivity(), ApiGuruService.BannerListener,
                         val parcial = playerFull.sde.atletaId
                         val playerParcial = if (parcial != null) {
                                 val playerParciaisRoom =
-                                    DatabaseClient.getInstance(this@LiveActivity)?.getAppDatabase()
+                                    DatabaseClient.getInstance(this@LiveActivity)?.appDatabase
                                         ?.jogadorParciaisRoomDao()
                                         ?.find(parcial)
                                 playerParciaisRoom?.let {
                                     val scores =
                                         DatabaseClient.getInstance(this@LiveActivity)
-                                            ?.getAppDatabase()
+                                            ?.appDatabase
                                             ?.scoutRoomDao()?.find(it.idJogador.toLong())
                                             ?: listOf()
                                     JogadorParciais(
@@ -216,7 +217,7 @@ class LiveActivity : AppCompatActivity(), ApiGuruService.BannerListener,
 
                         val player = if (playerParcial == null) {
                             if (parcial != null) {
-                                DatabaseClient.getInstance(this@LiveActivity)?.getAppDatabase()
+                                DatabaseClient.getInstance(this@LiveActivity)?.appDatabase
                                     ?.mercadoJogadorRoomDao()
                                     ?.find(parcial)
                             } else null

@@ -23,6 +23,7 @@ import com.brineria.model.Banner
 import com.brineria.model.LigaTime
 import com.brineria.model.LigasGuruTime
 import com.brineria.model.time.Player
+import com.brineria.model.time.TimeItem
 import com.brineria.room.DatabaseClient
 import com.brineria.room.model.MercadoJogadorRoom
 import com.brineria.room.model.TimePontuacaoRoom
@@ -45,16 +46,16 @@ class TimeActivity : AppCompatActivity(),
         TimeAdapter.TimeAdapterListener
 {
 
-    private lateinit var binding: TimeActivityBinding
+    lateinit var binding: TimeActivityBinding
     private lateinit var adView: AdView
-    private lateinit var adapter: TimeAdapter
+    lateinit var adapter: TimeAdapter
 
     private var timePontuacao: TimePontuacaoRoom? = null
     private var timeGuru: LigasGuruTime? = null
     private var timeLiga: LigaTime? = null
     private var mercadoFechado: Boolean = false
-    private var semCapitao: Boolean = false
-    private val decimalFormat: DecimalFormat = DecimalFormat("#0.00")
+    var semCapitao: Boolean = false
+    val decimalFormat: DecimalFormat = DecimalFormat("#0.00")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         overridePendingTransition(R.anim.fadein, R.anim.fadeout)
@@ -108,7 +109,7 @@ class TimeActivity : AppCompatActivity(),
     // touching an adapter that was never created.
     override fun onDestroy() {
         if (this::adapter.isInitialized)
-            adapter.setListener(null)
+            adapter.listener = null
 
         super.onDestroy()
     }
@@ -173,7 +174,7 @@ class TimeActivity : AppCompatActivity(),
                     }
                 }
                 else
-                    handleData(timeRoom)
+                    this@TimeActivity.doAsync(task = HandleDataTask(this@TimeActivity, timeRoom))
             }
         }
     }
@@ -208,7 +209,7 @@ class TimeActivity : AppCompatActivity(),
         adapter = TimeAdapter()
         binding.listaJogadores.adapter = adapter
 
-        adapter.setListener(this@TimeActivity)
+        adapter.listener = this@TimeActivity
     }
 
     private fun getAdSize(): AdSize {
@@ -320,7 +321,7 @@ class TimeActivity : AppCompatActivity(),
                 if (timeRoom == null)
                     ApiGloboService.getInstance()?.getInfoTime(idTime, false, this@TimeActivity)
                 else
-                    handleData(timeRoom)
+                    this@TimeActivity.doAsync(task = HandleDataTask(this@TimeActivity, timeRoom))
             }
         }
     }
@@ -329,12 +330,12 @@ class TimeActivity : AppCompatActivity(),
     // the adapter update and toast go to the UI thread.
     private fun handleData(time: TimeRoom) {
         doAsync {
-            val playerDao = DatabaseClient.getInstance(this@TimeActivity)?.appDatabase?.playerRoomDao()
-            val idCapitao = playerDao?.getCapitao(time.id)?.idJogador
+            val idCapitao = time.idCapitao
 
             // Copied into a mutable list so the captain can be removed without touching
-            // time.participantes.
-            val participantesSemCapitao: MutableList<Long> = time.participantes.toMutableList()
+            // the team's starters.
+            val participantesSemCapitao: MutableList<Long> = with(time) { listOfNotNull(idJogador1, idJogador2, idJogador3,
+                idJogador4, idJogador5, idJogador6, idJogador7, idJogador8, idJogador9, idJogador10, idJogador11, idJogador12) }.toMutableList()
             val listaJogadores = ArrayList<Player>()
 
             participantesSemCapitao.forEach {
@@ -359,10 +360,7 @@ class TimeActivity : AppCompatActivity(),
 
             if(success != null)
                 runOnUiThread {
-                    adapter.setListaJogadores(
-                        listaJogadores = success,
-                        mosteRP = time.credito ?: 0.0
-                    )
+                    adapter.setList(ArrayList<TimeItem>(success))
                 }
             else
                 runOnUiThread {
@@ -374,7 +372,7 @@ class TimeActivity : AppCompatActivity(),
     // Sources are tried in order: live partials (with scouts and scores), then the stored market
     // row, then the in-memory market singleton; only the first carries pontuacao, valorizacao and
     // scouts, the others use 0.0 and an empty list.
-    private fun getPlayer(idJogador: Long, idCapitao: Long?): Player? {
+    fun getPlayer(idJogador: Long, idCapitao: Long?): Player? {
         val jogadorRoom = getPlayerFromJogadorParciais(idJogador, idCapitao)
                 ?: getPlayerFromMercadoJogador(idJogador, idCapitao)
                 ?: getPlayerFromAtletasMercado(idJogador, idCapitao)

@@ -67,14 +67,14 @@ class JogoAdapter : RecyclerView.Adapter<JogoAdapter.ViewHolder>() {
      * Home 11 and away 9 give 11 rows, and the last two have an empty right side.
      */
     override fun getItemCount(): Int {
-        val itemsCasa = if (jogo != null && jogo!!.getHomePlayersList() != null) {
-            jogo!!.getHomePlayersList()!!.size
+        val itemsCasa = if (jogo != null && jogo!!.homePlayersList != null) {
+            jogo!!.homePlayersList!!.size
         } else {
             0
         }
 
-        val itemsVisitante = if (jogo != null && jogo!!.getAwayPlayersList() != null) {
-            jogo!!.getAwayPlayersList()!!.size
+        val itemsVisitante = if (jogo != null && jogo!!.awayPlayersList != null) {
+            jogo!!.awayPlayersList!!.size
         } else {
             0
         }
@@ -89,14 +89,14 @@ class JogoAdapter : RecyclerView.Adapter<JogoAdapter.ViewHolder>() {
     private fun getItem(position: Int, home: Boolean): JogadorParciais? {
         if (position > -1) {
             return if (home) {
-                if (position < (jogo?.getHomePlayersList() ?: emptyList()).size) {
-                    (jogo?.getHomePlayersList() ?: emptyList())[position]
+                if (position < (jogo?.homePlayersList ?: emptyList()).size) {
+                    (jogo?.homePlayersList ?: emptyList())[position]
                 } else {
                     null
                 }
             } else {
-                if (position < (jogo?.getAwayPlayersList() ?: emptyList()).size) {
-                    (jogo?.getAwayPlayersList() ?: emptyList())[position]
+                if (position < (jogo?.awayPlayersList ?: emptyList()).size) {
+                    (jogo?.awayPlayersList ?: emptyList())[position]
                 } else {
                     null
                 }
@@ -113,11 +113,11 @@ class JogoAdapter : RecyclerView.Adapter<JogoAdapter.ViewHolder>() {
          */
         internal fun setData(jogadorCasa: JogadorParciais?, jogadorVisitante: JogadorParciais?) {
             if (jogadorCasa != null) {
-                itemBinding.atletaNomeCasa.text = jogadorCasa.getApelido()
-                itemBinding.atletaPosicaoTimeCasa.text = getJogadorPosicaoAbreviada(jogadorCasa.getIdPosicao())
+                itemBinding.atletaNomeCasa.text = jogadorCasa.apelido
+                itemBinding.atletaPosicaoTimeCasa.text = getJogadorPosicaoAbreviada(jogadorCasa.idPosicao)
                 // Position id 6 gets no scouts block; its container is collapsed with GONE rather
                 // than left empty.
-                if (jogadorCasa.getIdPosicao() != 6) {
+                if (jogadorCasa.idPosicao != 6) {
                     formatarScoutsDoAtleta(
                         itemBinding.atletaScoutsContentCasa.context,
                         itemBinding.atletaScoutsContentCasa,
@@ -127,11 +127,11 @@ class JogoAdapter : RecyclerView.Adapter<JogoAdapter.ViewHolder>() {
                 } else {
                     itemBinding.atletaScoutsContentCasaContainer.visibility = View.GONE
                 }
-                itemBinding.pontuacaoCasa.text = decimalFormat.format(jogadorCasa.getPontuacao())
+                itemBinding.pontuacaoCasa.text = decimalFormat.format(jogadorCasa.pontuacao)
                 itemBinding.pontuacaoCasa.setTextColor(ContextCompat.getColor(itemBinding.pontuacaoCasa.context,
-                    if (jogadorCasa.getPontuacao() > 0)
+                    if (jogadorCasa.pontuacao > 0)
                         R.color.green_500
-                    else if (jogadorCasa.getPontuacao() < 0)
+                    else if (jogadorCasa.pontuacao < 0)
                         R.color.red_500
                     else
                         R.color.grey_600
@@ -164,9 +164,9 @@ class JogoAdapter : RecyclerView.Adapter<JogoAdapter.ViewHolder>() {
             }
 
             if (jogadorVisitante != null) {
-                itemBinding.atletaNomeVisitante.text = jogadorVisitante.getApelido()
-                itemBinding.atletaPosicaoTimeVisitante.text = getJogadorPosicaoAbreviada(jogadorVisitante.getIdPosicao())
-                if (jogadorVisitante.getIdPosicao() != 6) {
+                itemBinding.atletaNomeVisitante.text = jogadorVisitante.apelido
+                itemBinding.atletaPosicaoTimeVisitante.text = getJogadorPosicaoAbreviada(jogadorVisitante.idPosicao)
+                if (jogadorVisitante.idPosicao != 6) {
                     formatarScoutsDoAtleta(
                         itemBinding.atletaScoutsContentVisitante.context,
                         itemBinding.atletaScoutsContentVisitante,
@@ -176,12 +176,12 @@ class JogoAdapter : RecyclerView.Adapter<JogoAdapter.ViewHolder>() {
                 } else {
                     itemBinding.atletaScoutsContentVisitanteContainer.visibility = View.GONE
                 }
-                itemBinding.pontuacaoVisitante.text = decimalFormat.format(jogadorVisitante.getPontuacao())
+                itemBinding.pontuacaoVisitante.text = decimalFormat.format(jogadorVisitante.pontuacao)
                 itemBinding.pontuacaoVisitante.setTextColor(ContextCompat.getColor(
                     itemBinding.pontuacaoVisitante.context,
-                    if (jogadorVisitante.getPontuacao() > 0)
+                    if (jogadorVisitante.pontuacao > 0)
                         R.color.green_500
-                    else if (jogadorVisitante.getPontuacao() < 0)
+                    else if (jogadorVisitante.pontuacao < 0)
                         R.color.red_500
                     else
                         R.color.grey_600

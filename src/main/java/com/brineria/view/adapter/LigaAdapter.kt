@@ -74,45 +74,45 @@ class LigaAdapter(context: Context, list: ArrayList<LigaTime>)
         internal fun setData(time: LigaTime, firstTime: LigaTime, position: Int) {
             // Crests whose address contains "svg" go through the app's Glide module with a club
             // placeholder. Others use the shared crest loader.
-            if (time.getEscudo().contains("svg")) {
+            if (time.escudo.contains("svg")) {
                 GlideApp.with(itemBinding.timeBrasao.context)
-                    .load(time.getEscudo())
+                    .load(time.escudo)
                     .placeholder(R.drawable.ic_clube)
                     .error(R.drawable.ic_clube)
                     .into(itemBinding.timeBrasao)
             } else {
-                carregarEscudoUsandoGlide(itemBinding.timeBrasao.context, itemBinding.timeBrasao, time.getEscudo())
+                carregarEscudoUsandoGlide(itemBinding.timeBrasao.context, itemBinding.timeBrasao, time.escudo)
             }
 
             // Rank comes from the position in the list, starting at 1, not from a field on the
             // team.
             itemBinding.timePosicao.text = (position + 1).toString()
-            itemBinding.timeNome.text = time.getNome()
-            itemBinding.timeCartoleiro.text = time.getCartoleiro()
+            itemBinding.timeNome.text = time.nome
+            itemBinding.timeCartoleiro.text = time.cartoleiro
 
             // Missing point values count as 0.0, so a team without pontos still shows 0.00.
             var timePontos = 0.0
             var firstTimePontos = 0.0
             when (type) {
                 1 -> {
-                    timePontos = time.getPontos()?.getCampeonato() ?: 0.0
-                    firstTimePontos = firstTime.getPontos()?.getCampeonato() ?: 0.0
+                    timePontos = time.pontos?.campeonato ?: 0.0
+                    firstTimePontos = firstTime.pontos?.campeonato ?: 0.0
                 }
                 2 -> {
-                    timePontos = time.getPontos()?.getTurno() ?: 0.0
-                    firstTimePontos = firstTime.getPontos()?.getTurno() ?: 0.0
+                    timePontos = time.pontos?.turno ?: 0.0
+                    firstTimePontos = firstTime.pontos?.turno ?: 0.0
                 }
                 3 -> {
-                    timePontos = time.getPontos()?.getMes() ?: 0.0
-                    firstTimePontos = firstTime.getPontos()?.getMes() ?: 0.0
+                    timePontos = time.pontos?.mes ?: 0.0
+                    firstTimePontos = firstTime.pontos?.mes ?: 0.0
                 }
                 4 -> {
-                    timePontos = time.getPontos()?.getRodada() ?: 0.0
-                    firstTimePontos = firstTime.getPontos()?.getRodada() ?: 0.0
+                    timePontos = time.pontos?.rodada ?: 0.0
+                    firstTimePontos = firstTime.pontos?.rodada ?: 0.0
                 }
                 5 -> {
-                    timePontos = time.getPatrimonio()
-                    firstTimePontos = firstTime.getPatrimonio()
+                    timePontos = time.patrimonio
+                    firstTimePontos = firstTime.patrimonio
                 }
 
             }

@@ -95,7 +95,7 @@ class ParciaisJogadoresAdapter : RecyclerView.Adapter<ParciaisJogadoresAdapter.V
             buscarFotoDoAtletaNoFormato220x220(itemBinding.jogadorFoto.context, itemBinding.jogadorFoto, jogador.foto)
             itemBinding.jogadorNome.text = jogador.apelido
             itemBinding.jogadorEscudo.setImageResource(jogador.idClube.getClubeEscudo())
-            itemBinding.jogadorPosicaoTime.text = "${jogador.idPosicao.getJogadorPosicaoAbreviada()} - ${jogador.idClube.getClubeNome().toUpperCase(Locale.getDefault())}"
+            itemBinding.jogadorPosicaoTime.text = "${jogador.idPosicao.getJogadorPosicaoAbreviada()} - ${jogador.idClube.getClubeNome().uppercase(Locale.getDefault())}"
             itemBinding.jogadorPontuacao.text = decimalFormat.format(jogador.pontuacao)
             // Positive scores are green, negative red, and exactly zero grey; the same rule colors
             // the price change below.

@@ -197,7 +197,7 @@ class ParciaisRodadaAdapter: RecyclerView.Adapter<ParciaisRodadaAdapter.ViewHold
                 // Each branch picks the output pattern that matches what was parsed, so a
                 // date-only input never prints a time of 00:00. A null formatter or date leaves
                 // the previous text in place.
-                itemBinding.jogoData.text = dateFormat.format(playDate).toUpperCase(Locale.getDefault())
+                itemBinding.jogoData.text = dateFormat.format(playDate).uppercase(Locale.getDefault())
             }
         }
     }

@@ -110,7 +110,7 @@ class LigaFragment : Fragment(), ApiGloboService.SuccessErrorListener, ApiGloboS
                     for (time in newTimes) {
                         // A page that repeats any team already listed means the API is serving
                         // pages again, so that whole page is dropped and paging stops.
-                        if (adapter.list.any { it.idTime == time.idTime }) {
+                        if (adapter.getList().any { it.idTime == time.idTime }) {
                             wasLastPageReached = true
                             break
                         }
@@ -197,7 +197,7 @@ class LigaFragment : Fragment(), ApiGloboService.SuccessErrorListener, ApiGloboS
                     binding?.listaTimes?.recycledViewPool?.clear()
                     binding?.ligaProgress?.visibility = View.GONE
                     adapter.addNewPage(arrayListOf())
-                    if (adapter.list.isEmpty())
+                    if (adapter.getList().isEmpty())
                         Toast.makeText(
                             requireContext(),
                             "Erro ao baixar as informações da liga. Tente novamente!",

@@ -47,13 +47,13 @@ class LigaPontosCorridosJogosFragment : Fragment(),
         // The receiver is registered per view and unregistered in onDestroyView, so broadcasts
         // only reach a fragment that has a view.
         receiver = Receiver()
+        // ContextCompat.registerReceiver needs androidx.core 1.9, which the build can't take: the
+        // export flag exists from Android 13 on.
         activity?.let {
-            ContextCompat.registerReceiver(
-                it,
-                receiver,
-                IntentFilter("LIGA_PONTOS_CORRIDOS"),
-                ContextCompat.RECEIVER_NOT_EXPORTED
-            )
+            if (Build.VERSION.SDK_INT >= 33)
+                it.registerReceiver(receiver, IntentFilter("LIGA_PONTOS_CORRIDOS"), Context.RECEIVER_NOT_EXPORTED)
+            else
+                it.registerReceiver(receiver, IntentFilter("LIGA_PONTOS_CORRIDOS"))
         }
         return binding?.root
     }
@@ -70,7 +70,7 @@ class LigaPontosCorridosJogosFragment : Fragment(),
         if (::adapter.isInitialized) {
             // Clearing the listener stops the adapter from calling back into a fragment whose view
             // is gone.
-            adapter.listener = null
+            adapter.setListener(null)
         }
         try {
             // This throws IllegalArgumentException when registration never happened because
@@ -126,7 +126,7 @@ class LigaPontosCorridosJogosFragment : Fragment(),
         // Item animations are disabled since every refresh replaces the whole list.
         binding?.listaJogos?.itemAnimator = null
         binding?.listaJogos?.adapter = adapter
-        adapter.listener = this
+        adapter.setListener(this)
         binding?.let {
             it.arrowLeft.setOnClickListener {
                 handleHeader(left = true)
@@ -202,7 +202,7 @@ class LigaPontosCorridosJogosFragment : Fragment(),
             // The adapter is only touched on the UI thread. The list is built on a background
             // thread and handed over whole, so the adapter never sees a partial list.
             requireActivity().runOnUiThread {
-                adapter.list = list
+                adapter.setList(list)
                 adapter.notifyDataSetChanged()
                 binding?.ligaProgress?.visibility = View.GONE
                 // The list only becomes visible when there are rows. An empty round keeps the list

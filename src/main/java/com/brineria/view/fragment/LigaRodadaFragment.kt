@@ -97,7 +97,7 @@ class LigaRodadaFragment : Fragment(), ApiGloboService.SuccessErrorListener, Api
                         // An empty first page with nothing shown means the league could not be
                         // loaded; an empty later page just ends paging and starts the per-team
                         // pass.
-                        if (timesFull.isEmpty() && adapter.list.isEmpty()) {
+                        if (timesFull.isEmpty() && adapter.getList().isEmpty()) {
                             requireActivity().runOnUiThread {
                                 binding?.ligaProgress?.visibility = View.GONE
                                 Toast.makeText(
@@ -135,7 +135,7 @@ class LigaRodadaFragment : Fragment(), ApiGloboService.SuccessErrorListener, Api
                 // Before paging ends, a failure with nothing collected or shown is reported;
                 // otherwise paging stops and the per-team pass begins with what was already
                 // collected.
-                if (timesFull.isEmpty() && adapter.list.isEmpty()) {
+                if (timesFull.isEmpty() && adapter.getList().isEmpty()) {
                     requireActivity().runOnUiThread {
                         binding?.ligaProgress?.visibility = View.GONE
                         Toast.makeText(

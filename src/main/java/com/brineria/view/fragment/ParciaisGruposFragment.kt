@@ -70,7 +70,7 @@ class ParciaisGruposFragment : Fragment(), ParciaisGruposAdapter.ParciaisGruposA
     override fun onDestroyView() {
         binding = null
         if (::adapter.isInitialized) {
-            adapter.listener = null
+            adapter.setListener(null)
         }
         // The receiver may never have been registered when activity was null at registration, and
         // unregistering then throws IllegalArgumentException, which is ignored.
@@ -94,10 +94,10 @@ class ParciaisGruposFragment : Fragment(), ParciaisGruposAdapter.ParciaisGruposA
 
     override fun grupoCliked(grupo: GroupRoom) {
         // 999998 and 999999 are the built-in subscriber leagues, always openable
-        if (grupo.uid == 999998L || grupo.uid == 999999L || grupo.status == 0 || grupo.status == 3) {
+        if (grupo.uid == 999998 || grupo.uid == 999999 || grupo.status == 0 || grupo.status == 3) {
             val intent = Intent(
                 requireContext(),
-                if (grupo.uid == 999998L || grupo.uid == 999999L)
+                if (grupo.uid == 999998 || grupo.uid == 999999)
                     LigasGuruActivity::class.java
                 else
                     GrupoActivity::class.java
@@ -179,7 +179,7 @@ class ParciaisGruposFragment : Fragment(), ParciaisGruposAdapter.ParciaisGruposA
     override fun numberAtualizando(grupo: GroupRoom): Int {
         // Only the group currently being updated by TimesSingleton reports progress; every other
         // group shows 0.
-        return if (TimesSingleton.grupoAtualizando?.uid == grupo.uid) TimesSingleton.numberAtualizando else 0
+        return if (TimesSingleton.getGrupoAtualizando()?.uid == grupo.uid) TimesSingleton.getNumberAtualizando() else 0
     }
 
     override fun atualizarGrupo(grupo: GroupRoom) {
@@ -192,7 +192,7 @@ class ParciaisGruposFragment : Fragment(), ParciaisGruposAdapter.ParciaisGruposA
         binding?.listaGrupos?.layoutManager = LinearLayoutManager(requireActivity())
         adapter = ParciaisGruposAdapter()
         binding?.listaGrupos?.adapter = adapter
-        adapter.listener = this
+        adapter.setListener(this)
 
         binding?.adicionarGrupo?.setOnClickListener {
             addGrupo()

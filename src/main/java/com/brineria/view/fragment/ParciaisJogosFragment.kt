@@ -85,7 +85,7 @@ class ParciaisJogosFragment : Fragment(), ApiGloboService.ListListener, ApiGuruS
                             refreshListaPartidas.visibility = View.VISIBLE
                             rodadaProgress.visibility = View.GONE
                         }
-                        adapter.setList(list)
+                        adapter.setList(list as ArrayList<Partida>)
                         adapter.notifyDataSetChanged()
                     }
                     doAsync {

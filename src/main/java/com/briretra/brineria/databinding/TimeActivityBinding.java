@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.briretra.brineria.R;
 
 /**
- * Binds time_activity: one team's lineup for the round, with its name, the ad area and the notice
+ * Binds time_activity: one team's lineup for the round, with its name and score, the error view, the ad area and the notice
  * about players.
  */
 public final class TimeActivityBinding implements ViewBinding {
@@ -38,6 +38,9 @@ public final class TimeActivityBinding implements ViewBinding {
   public final ImageButton backButton;
 
   @NonNull
+  public final RelativeLayout error;
+
+  @NonNull
   public final ImageView guruView;
 
   @NonNull
@@ -46,18 +49,24 @@ public final class TimeActivityBinding implements ViewBinding {
   @NonNull
   public final TextView nomeTime;
 
+  @NonNull
+  public final TextView timePontuacao;
+
   private TimeActivityBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout adContainer,
       @NonNull FrameLayout adViewContainer, @NonNull TextView avisoJogador,
-      @NonNull ImageButton backButton, @NonNull ImageView guruView,
-      @NonNull RecyclerView listaJogadores, @NonNull TextView nomeTime) {
+      @NonNull ImageButton backButton, @NonNull RelativeLayout error, @NonNull ImageView guruView,
+      @NonNull RecyclerView listaJogadores, @NonNull TextView nomeTime,
+      @NonNull TextView timePontuacao) {
     this.rootView = rootView;
     this.adContainer = adContainer;
     this.adViewContainer = adViewContainer;
     this.avisoJogador = avisoJogador;
     this.backButton = backButton;
+    this.error = error;
     this.guruView = guruView;
     this.listaJogadores = listaJogadores;
     this.nomeTime = nomeTime;
+    this.timePontuacao = timePontuacao;
   }
 
   @Override
@@ -110,6 +119,12 @@ public final class TimeActivityBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.error;
+      RelativeLayout error = ViewBindings.findChildViewById(rootView, id);
+      if (error == null) {
+        break missingId;
+      }
+
       id = R.id.guruView;
       ImageView guruView = ViewBindings.findChildViewById(rootView, id);
       if (guruView == null) {
@@ -128,8 +143,14 @@ public final class TimeActivityBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.time_pontuacao;
+      TextView timePontuacao = ViewBindings.findChildViewById(rootView, id);
+      if (timePontuacao == null) {
+        break missingId;
+      }
+
       return new TimeActivityBinding((RelativeLayout) rootView, adContainer, adViewContainer,
-          avisoJogador, backButton, guruView, listaJogadores, nomeTime);
+          avisoJogador, backButton, error, guruView, listaJogadores, nomeTime, timePontuacao);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
