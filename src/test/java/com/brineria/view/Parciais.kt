@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.io.OutputStream
+import java.util.concurrent.atomic.AtomicLong
 import java.time.Duration
 
 /** What the Parciais tab's tests share: the stored round and account, the tab in a plain activity, the game's answers. */
@@ -112,6 +113,9 @@ class PdfDocumentShadow {
     companion object {
         @JvmStatic
         @Implementation
-        protected fun nativeStartPage(document: Long, width: Int, height: Int, left: Int, top: Int, right: Int, bottom: Int): Long = 1
+        protected fun nativeStartPage(document: Long, width: Int, height: Int, left: Int, top: Int, right: Int, bottom: Int): Long = canvases.incrementAndGet()
+
+        /** Each page's canvas is a native object of its own. */
+        private val canvases = AtomicLong()
     }
 }
