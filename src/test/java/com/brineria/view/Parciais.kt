@@ -50,6 +50,7 @@ object Parciais {
     fun tab(tabId: Int, page: Int): Fragment {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, ParciaisFragment()).commitNow()
+        idle()
         activity.findViewById<View>(tabId).performClick()
         idle()
         return activity.supportFragmentManager.findFragmentByTag("f$page")!!

@@ -220,25 +220,21 @@ class LigaPontosCorridosJogosFragment : Fragment(),
             if (left.not() && right.not()) {
                 val isEmpty = ligaPontosCorridos?.confrontos.isNullOrEmpty()
                 if (isEmpty.not()) {
-                    val inicioFromDashboard = ligaPontosCorridos?.confrontos?.keys?.first() ?: "0"
-                    // Key strings are 1-based round numbers, and inicio and fim store them minus
-                    // one, so keys "1".."19" give inicio 0 and fim 18. Each key must parse as an
-                    // integer or toInt throws on this background thread.
-                    inicio = if (inicioFromDashboard.toInt() > 0) inicioFromDashboard.toInt().minus(1) else 0
-                    val fimFromDashboard = ligaPontosCorridos?.confrontos?.keys?.last() ?: "0"
-                    fim = if (fimFromDashboard.toInt() > 0) fimFromDashboard.toInt().minus(1) else 0
+                    // The arrows bound the league's own rounds as counted below (the header's
+                    // "RODADA n"): the first key is 1 and the last is the number of keys.
+                    inicio = 1
+                    fim = ligaPontosCorridos?.confrontos?.size ?: 0
                 }
                 val mercado = requireContext().getMercado()
                 mercado?.let {
                     // Advance through every round already reached by the market
                     ligaPontosCorridos?.confrontos?.forEach {
                         // Each round key at or below the market's current round moves the
-                        // displayed counter forward by one and leaves rodadaReal on the last such
-                        // key. Keys are walked in map order, so rodadaReal ends on the latest
-                        // reached round only if the keys are in ascending order.
+                        // displayed counter forward by one and leaves rodadaReal on the latest
+                        // such key, whatever order the map walks them in.
                         if (it.key.toInt() <= mercado.rodadaAtual) {
                             rodada++
-                            rodadaReal = it.key.toInt()
+                            rodadaReal = maxOf(rodadaReal, it.key.toInt())
                         }
                     }
                 }
