@@ -97,6 +97,11 @@ class GrupoActivityTest {
             .let { (it.get(activity.binding.refreshListaTimes) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
         waitFor("the ranking") { idle(); ranking(activity).firstOrNull()?.second == "12.00" }
         assertEquals(listOf("Um" to "12.00", "Dois" to "11.50"), ranking(activity))
+        // the round's column again: ascending, the positions still count from the top score
+        activity.binding.orderRodada.performClick()
+        waitFor("the ascending ranking") { idle(); ranking(activity).firstOrNull()?.first == "Dois" }
+        assertEquals(listOf("2", "1"), texts(activity.binding.root, R.id.listaTimes, R.id.time_posicao))
+        activity.binding.orderRodada.performClick()
 
         activity.binding.semCapitao.performClick()
         waitFor("the ranking without captain") { idle(); ranking(activity).firstOrNull()?.second == "11.00" }

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brineria.StandIn
@@ -15,6 +16,7 @@ import com.brineria.StandIn.Companion.waitFor
 import com.brineria.room.DatabaseClient
 import com.brineria.room.model.MercadoStatusRoom
 import com.brineria.room.model.UsuarioRoom
+import com.brineria.util.SubsSingleton
 import com.brineria.util.setActiveTime
 import com.brineria.view.fragment.ParciaisFragment
 import com.briretra.brineria.R
@@ -41,6 +43,9 @@ object Parciais {
 
     /** Round 12 being played (status 2), and the account of team 1001. */
     fun round(status: Int = 2) = offMainThread {
+        // FileProvider keeps each authority's folders in a static cache, which would hold the first test's cache folder
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        SubsSingleton.clear()
         db.mercadoStatusRoomDao().insert(MercadoStatusRoom().apply { rodadaAtual = 12; statusMercado = status; gameOver = false })
         db.usuarioRoomDao().insert(UsuarioRoom().apply { uuid = "u-1"; idTime = 1001; glbid = "g-1" })
         setActiveTime(app, 1001)

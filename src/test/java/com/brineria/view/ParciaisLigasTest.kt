@@ -78,7 +78,8 @@ class ParciaisLigasTest {
             "pedidos": [{"mensagem_id": 7002, "time": {"foto_perfil": "", "nome_cartola": "Primo"}}]}]}""")
         standIn.data("$api/convites/7001/aceitar.post.409.json", """{"mensagem": "Limite"}""")
         standIn.data("$api/convites/7002/aceitar.json", """{"mensagem": "ok"}""")
-        standIn.data("$api/convites/_/recusar.json", """{"mensagem": "ok"}""")
+        standIn.data("$api/convites/7001/recusar.json", """{"mensagem": "ok"}""")
+        standIn.data("$api/convites/7002/recusar.post.500.json", """{"mensagem": "falha"}""")
         val ligas = ligasTab(10)
         val view = ligas.requireView()
         assertEquals(listOf("Mata-matas", "Clássicas privadas", "Pontos corridos", "Convites", "Solicitações"), texts(view, R.id.listaLigas, R.id.header))
@@ -89,11 +90,12 @@ class ParciaisLigasTest {
             waitFor(toast) { idle(); ShadowToast.getTextOfLatestToast() == toast }
         }
         click(7, R.id.convite_accept, "Limite de ligas excedido!")
+        click(9, R.id.convite_decline, "Erro ao rejeitar a solicitação. Tente novamente!")
         click(9, R.id.convite_accept, "Solicitação aceita com sucesso.")
         waitRows(view, R.id.listaLigas, 10, "the leagues again")
         click(7, R.id.convite_decline, "Convite rejeitado com sucesso.")
-        assertEquals(listOf("POST /api.cartola.globo.com/auth/convites/7001/aceitar", "POST /api.cartola.globo.com/auth/convites/7002/aceitar",
-            "POST /api.cartola.globo.com/auth/convites/7001/recusar"), standIn.server.posts().map { "${it.method} ${it.path}" })
+        assertEquals(listOf("7001/aceitar", "7002/recusar", "7002/aceitar", "7001/recusar"),
+            standIn.server.posts().map { it.path.removePrefix("/api.cartola.globo.com/auth/convites/") })
         assertEquals(listOf("Bearer g-1"), standIn.server.posts().flatMap { it.headers["authorization"]!! }.distinct())
     }
 

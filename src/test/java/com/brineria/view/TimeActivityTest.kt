@@ -48,16 +48,16 @@ class TimeActivityTest {
     fun aTeamsLineupShowsItsSubstitutionsAndScoreThenWhereAPlayerIsFielded() {
         round()
         standIn.data("api.cartola.globo.com/time/id/5.json", time(5, "Cinco", 52,
-            listOf(atleta(51, 1), atleta(52, 5), atleta(55, 3)), listOf(atleta(53, 1), atleta(54, 5))))
+            listOf(atleta(51, 1), atleta(52, 5), atleta(55, 3)), listOf(atleta(53, 1), atleta(56, 3), atleta(54, 5))))
         standIn.data("api.cartola.globo.com/time/substituicoes/5/12.json", subs(Triple(1, 53, 51), Triple(5, 54, 52)))
-        // the keeper who left has a score of his own, which the team doesn't count
-        standIn.parciais(parcial(51, 1, 1.0), parcial(53, 1, 7.0), parcial(54, 5, 4.0), parcial(55, 3, 2.0))
+        // the keeper who left has a score of his own, and so has the reserve who didn't come in: the team counts neither
+        standIn.parciais(parcial(51, 1, 1.0), parcial(53, 1, 7.0), parcial(54, 5, 4.0), parcial(55, 3, 2.0), parcial(56, 3, 9.0))
         offMainThread {
             db.groupRoomDao().insert(GroupRoom().apply { name = "Amigos"; status = 3; rodada = 12; times = StringsRoom(listOf("5")) })
             db.mercadoJogadorRoomDao().insert(MercadoJogadorRoom().apply { idJogador = "52"; apelido = "A52"; idPosicao = 5; idClube = 262 })
         }
         ApiGuruService.getInstance()!!.getJogadoresParciais(app, null)
-        waitFor("the scored players") { idle(); offMainThread { db.jogadorParciaisRoomDao().findAll().size } == 4 }
+        waitFor("the scored players") { idle(); offMainThread { db.jogadorParciaisRoomDao().findAll().size } == 5 }
         ApiGloboService.getInstance()!!.getInfoTime(5, true, null)
         waitFor("the team's score with its substitutions") { idle(); offMainThread { db.timePontuacaoRoomDao().find(5)?.pontos } == 15.0 }
         assertEquals(13.0, offMainThread { db.timePontuacaoRoomDao().find(5)!!.pontosSemCapitao }!!, 0.0)
@@ -70,11 +70,11 @@ class TimeActivityTest {
         list(grupo.binding.root, R.id.listaTimes).getChildAt(0).performClick()
 
         val activity = opened(grupo, TimeActivity::class.java)
-        waitRows(activity.binding.root, R.id.listaJogadores, 6, "the lineup")
+        waitRows(activity.binding.root, R.id.listaJogadores, 7, "the lineup")
         assertEquals("15.00", activity.binding.timePontuacao.text)
         // the reserves who came in play among the starters, the starters who left sit on the bench
-        assertEquals(listOf("A53", "A55", "A54", "A51", "A52"), texts(activity.binding.root, R.id.listaJogadores, R.id.atleta_nome))
-        assertEquals(listOf("7.00", "2.00", "6.00", "1.00", "0.00"), texts(activity.binding.root, R.id.listaJogadores, R.id.atleta_pontuacao))
+        assertEquals(listOf("A53", "A55", "A54", "A51", "A56", "A52"), texts(activity.binding.root, R.id.listaJogadores, R.id.atleta_nome))
+        assertEquals(listOf("7.00", "2.00", "6.00", "1.00", "9.00", "0.00"), texts(activity.binding.root, R.id.listaJogadores, R.id.atleta_pontuacao))
 
         // with the market closed a player's row tells where he is fielded
         list(activity.binding.root, R.id.listaJogadores).getChildAt(1).performClick()
