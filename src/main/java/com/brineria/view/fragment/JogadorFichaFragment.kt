@@ -153,7 +153,7 @@ class JogadorFichaFragment : Fragment() {
             // With no cached market, round 1 is assumed, so the wrapped windows look only at the
             // end of the season. Example: the five-round window starts at 34.
             val rodada = mercado?.rodadaAtual ?: 1
-            val scouts = JogadorScoutsSingleton.all
+            val scouts = JogadorScoutsSingleton.getAll()
 
             // These defaults stay empty and grey when local is neither "Casa" nor "Fora", so the
             // home/away rows show blank text.

@@ -71,7 +71,7 @@ class JogadorScoutsFragment : Fragment(), JogadorScoutsAdapter.JogadorScoutsAdap
         // destroyed view.
         binding = null
         if (::adapter.isInitialized) {
-            adapter.listener = null
+            adapter.setListener(null)
         }
         // Unregistering a receiver that was never registered throws IllegalArgumentException,
         // which is ignored here.
@@ -93,7 +93,7 @@ class JogadorScoutsFragment : Fragment(), JogadorScoutsAdapter.JogadorScoutsAdap
         binding?.listaScouts?.layoutManager = LinearLayoutManager(requireActivity())
         adapter = JogadorScoutsAdapter()
         binding?.listaScouts?.adapter = adapter
-        adapter.listener = this
+        adapter.setListener(this)
     }
 
     private fun loadItems() {

@@ -1,0 +1,101 @@
+package com.brineria.view
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brineria.AppTestRunner
+import com.brineria.StandIn
+import com.brineria.StandIn.Companion.offMainThread
+import com.brineria.StandIn.Companion.waitFor
+import com.brineria.room.DatabaseClient
+import com.brineria.room.model.FiltroRoom
+import com.brineria.room.model.MercadoJogadorRoom
+import com.brineria.room.model.MercadoStatusRoom
+import com.brineria.room.model.StringsRoom
+import com.briretra.brineria.R
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A player's screen as the market opens it (JogadorActivity with the player under "JOGADOR"). */
+@RunWith(AppTestRunner::class)
+class JogadorActivityTest {
+    @get:Rule
+    val standIn = StandIn()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val db get() = DatabaseClient.getInstance(app).appDatabase
+
+    private fun scout(rodada: Int, local: String, filtro: Double) =
+        """{"idAtleta": 500, "idRodada": $rodada, "apelido": "Craque", "idClubeCasa": 262, "idClubeFora": 275,
+            "pontos": $rodada.5, "scoutsVerde": "1G", "local": "$local", "local_filtro_scouts": $filtro, "minutosJogados": 90}"""
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun scoutsPointsConcededAndDataSheetFollowTheHomeAndRoundsFiltersThenTheHeatMapOpens() {
+        // round 12; the filter: the last 5 rounds, home games only
+        offMainThread {
+            db.mercadoStatusRoomDao().insert(MercadoStatusRoom().apply { rodadaAtual = 12; statusMercado = 1 })
+            db.filtroRoomDao().insert(FiltroRoom().apply { rodadas = 5; mando = true })
+            db.mercadoJogadorRoomDao().insert(MercadoJogadorRoom().apply { idJogador = "600"; apelido = "Rival" })
+            db.mercadoJogadorRoomDao().insert(MercadoJogadorRoom().apply { idJogador = "500"; apelido = "Craque" })
+        }
+        val jogador = MercadoJogadorRoom().apply {
+            idJogador = "500"; apelido = "Craque"; local = "Casa"; media5Mando = 7.5
+            confrontoDiretoProxima = StringsRoom(listOf("600", "0"))
+            // conceded: round 9 is in the window; round 3 is not, and away games (list 0) are off
+            pontcedidaScouts1Jogadores = StringsRoom(listOf("600_9", "601_3"))
+            pontcedidaScouts0Jogadores = StringsRoom(listOf("602_10"))
+        }
+        standIn.data("gateway.example/prod/scouts/player/500@scoutsCedidos=600_9.json",
+            """{"scouts": [${scout(11, "Casa", 1.0)}, ${scout(10, "Fora", 0.0)}, ${scout(8, "Casa", 1.0)}, ${scout(5, "Casa", 1.0)}],
+                "cdpr": {"9": [{"id": 600, "cb": 262, "ca": 275, "pt": -3.5, "mj": 90, "vr": "1GC", "ft": "f.png"}]}}""")
+        standIn.data("gateway.example/prod/mapacalor/500/11.json", """[{"x": "20", "y": "30"}, {"x": "25", "y": "35"}]""")
+
+        val intent = Intent(app, JogadorActivity::class.java).putExtra("JOGADOR", jogador)
+        // the pages are up before the answers come, as on a device
+        standIn.server.hold()
+        val activity = Robolectric.buildActivity(JogadorActivity::class.java, intent).setup().get()
+        standIn.server.release()
+        assertEquals("Craque", activity.findViewById<TextView>(R.id.nome_jogador).text)
+
+        // points conceded: the one round in the window, told whose direct opponents they were
+        val cedidos = activity.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
+        waitFor("the points conceded") { idle(); cedidos.findViewById<View>(R.id.listaScoutsProgress).visibility == View.GONE }
+        val cedidosList = cedidos.findViewById<RecyclerView>(R.id.listaScouts)
+        assertEquals(1, cedidosList.adapter!!.itemCount)
+        assertEquals("9", cedidosList.getChildAt(0).findViewById<TextView>(R.id.scouts_rodada).text)
+        assertEquals("Histórico de atletas que também tiveram confronto direto contra o(s) jogadores: Rival",
+            cedidos.findViewById<TextView>(R.id.detalhes).text)
+
+        // scouts: home rounds 7 to 11, newest first
+        val scouts = activity.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
+        waitFor("the scouts") { idle(); scouts.findViewById<View>(R.id.listaScoutsProgress).visibility == View.GONE }
+        val scoutsList = scouts.findViewById<RecyclerView>(R.id.listaScouts)
+        idle()
+        assertEquals(listOf("11", "8"), (0 until scoutsList.childCount).map {
+            scoutsList.getChildAt(it).findViewById<TextView>(R.id.scouts_rodada).text.toString() })
+
+        // data sheet: home games in the last 5 and 10 rounds, and all of them
+        val ficha = activity.supportFragmentManager.findFragmentByTag("f2")!!.requireView()
+        waitFor("the data sheet") { idle(); ficha.findViewById<View>(R.id.listaScoutsProgress).visibility == View.GONE }
+        assertEquals(listOf("Em casa", "7.50", "(2 jogos)", "(3 jogos)", "(3 jogos)", "(4 jogos)", "Rival"),
+            listOf(R.id.casa_fora_label, R.id.cinco_casa_fora_pto, R.id.cinco_casa_fora_jogos, R.id.dez_casa_fora_jogos,
+                R.id.total_casa_fora_jogos, R.id.total_geral_jogos, R.id.conf_direto).map { ficha.findViewById<TextView>(it).text.toString() })
+
+        // the heat map of the newest round
+        scoutsList.getChildAt(0).findViewById<View>(R.id.scouts_mapa_container).performClick()
+        val mapa = Robolectric.buildActivity(JogadorMapaActivity::class.java,
+            shadowOf(activity).nextStartedActivity).setup().get()
+        waitFor("the heat map") { idle(); mapa.findViewById<View>(R.id.mapaProgress).visibility == View.GONE }
+        assertEquals(View.VISIBLE, mapa.findViewById<View>(R.id.heatmapContainer).visibility)
+        waitFor("the player's name") { idle(); mapa.findViewById<TextView>(R.id.nome_jogador).text == "Craque" }
+    }
+}
