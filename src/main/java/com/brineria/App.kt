@@ -20,6 +20,7 @@ import com.onesignal.OSNotificationOpenedResult
 import com.onesignal.OneSignal
 import io.realm.Realm
 import io.realm.RealmConfiguration
+import org.json.JSONObject
 
 /**
  * Application do aplicativo
@@ -70,8 +71,9 @@ class App : Application() {
         override fun notificationOpened(result: OSNotificationOpenedResult?) {
             try {
                 result?.notification?.run {
+                    // The notification's fields (additionalData among them) are what the model reads as payload.
                     Gson().fromJson<OneSignalNoticias>(
-                        this.toJSONObject().toString(), object : TypeToken<OneSignalNoticias>() {}.type
+                        JSONObject().put("payload", this.toJSONObject()).toString(), object : TypeToken<OneSignalNoticias>() {}.type
                     )?.run {
                         val type = this.payload?.additionalData?.type
                         // Only the "noticias" type sets the flag and broadcasts OPEN_NEWS; any

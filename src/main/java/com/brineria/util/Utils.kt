@@ -56,6 +56,13 @@ fun Context.getMercado(): MercadoStatusRoom? = getMercado(this)
 @JvmName("getActiveUsuarioOf")
 fun Context.getActiveUsuario(): UsuarioRoom? = getActiveUsuario(this)
 
+/** Receiver forms of getJogadorPosicaoAbreviada and getClubeEscudo, as the adapters write them. */
+@JvmName("getJogadorPosicaoAbreviadaOf")
+fun Int?.getJogadorPosicaoAbreviada(): String = getJogadorPosicaoAbreviada(this)
+
+@JvmName("getClubeEscudoOf")
+fun Int?.getClubeEscudo(): Int = getClubeEscudo(this)
+
 fun hideKeyboard(activity: Activity) {
     // When nothing has focus, a fresh View is used. Its window token is null, so in that case no
     // keyboard is hidden.

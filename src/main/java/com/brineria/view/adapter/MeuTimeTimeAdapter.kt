@@ -82,8 +82,7 @@ class MeuTimeTimeAdapter(private val context: Context) : RecyclerView.Adapter<Me
     inner class PontuacaoGraficoViewHolder(private val itemBinding: MeuTimeTimeAdapterGraficoPontuacaoBinding) : AbstractMeuTimeTimeViewHolder(itemBinding.root) {
 
         /**
-         * Lives on the holder, so its value carries over when a recycled holder is bound to
-         * another item.
+         * Set by generateData: true when every value is negative.
          */
         private var onlyNegativeValues: Boolean = false
 
@@ -157,6 +156,7 @@ class MeuTimeTimeAdapter(private val context: Context) : RecyclerView.Adapter<Me
             val listColors = ArrayList<Int>()
 
             val size = list.size
+            onlyNegativeValues = true
             for (i in 0 until size) {
                 // Rounds to two decimals by formatting and parsing back. The US symbols guarantee
                 // a '.' separator, which String.toFloat can parse; a comma from the default locale
@@ -166,8 +166,7 @@ class MeuTimeTimeAdapter(private val context: Context) : RecyclerView.Adapter<Me
                 // must hold at least as many values as the list, or indexing throws.
                 listEntries.add(BarEntry(bottomData[i], value))
                 listColors.add(ContextCompat.getColor(context, R.color.green_500))
-                // These assignments can only clear the flag. A value of zero or above clears it,
-                // and a negative value leaves it as it was.
+                // A value of zero or above clears the flag; a negative value leaves it as it was.
                 if (value > 0) {
                     onlyNegativeValues = false
                 } else if (!(value < 0)) {
@@ -262,6 +261,7 @@ class MeuTimeTimeAdapter(private val context: Context) : RecyclerView.Adapter<Me
             val listColors = ArrayList<Int>()
 
             val size = list.size
+            onlyNegativeValues = true
             for (i in 0 until size) {
                 // Same two-decimal US-locale round trip as in the score chart, with the same
                 // requirement that bottomData is at least as long as the list.

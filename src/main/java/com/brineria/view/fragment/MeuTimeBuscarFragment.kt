@@ -327,12 +327,12 @@ class MeuTimeBuscarFragment : Fragment(), MeuTimeTimeAdapter.MeuTimeTimeAdapterL
                     com.brineria.model.meutime.Time(
                         idTime = it.idTime,
                         escudo = it.escudoSvg ?: it.escudo,
-                        nome = it.nome,
-                        cartoleiro = it.cartoleiro,
+                        nomeTime = it.nome,
+                        nome = it.cartoleiro,
                         pontuacaoTotal = pontosTotais,
-                        pontuacaoTotalRodadas = pontosMedia.size,
-                        pontuacaoMedia = pontosMedios,
-                        patrimonio = patrimonioAtual
+                        rodadasTotal = pontosMedia.size,
+                        pontosMedia = pontosMedios,
+                        patrimonioAtual = patrimonioAtual
                     )
                 )
             }
