@@ -124,16 +124,16 @@ class LoginActivity : AppCompatActivity() {
         // screen was not opened just for login.
         doAsync {
             if (!openLogin) {
-                ApiGloboService.instance?.getAtletasMercado(this@LoginActivity)
+                ApiGloboService.getInstance()?.getAtletasMercado(this@LoginActivity)
 
-                ApiGuruService.instance?.let {
+                ApiGuruService.getInstance()?.let {
                     // Any null along the chain (no database, no dao, no saved filtro) falls back
                     // to 10 rodadas.
                     val rodadas = DatabaseClient.getInstance(this@LoginActivity)?.appDatabase?.filtroRoomDao()?.find()?.rodadas ?: 10
                     it.getMercado(rodadas, null)
                 }
 
-                ApiGuruService.instance?.getAprovacao()
+                ApiGuruService.getInstance()?.getAprovacao()
 
                 startActivity(Intent(this@LoginActivity, MainActivity::class.java))
             }

@@ -206,7 +206,7 @@ class BrowserLayout : RelativeLayout, SwipeRefreshLayout.OnRefreshListener, OnPa
         return false
     }
 
-    fun setLoginActivity(loginActivity: LoginActivity) {
+    fun setLoginActivity(loginActivity: LoginActivity?) {
         this.loginActivity = loginActivity
     }
 
