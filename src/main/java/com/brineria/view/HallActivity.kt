@@ -56,12 +56,15 @@ class HallActivity : AppCompatActivity(), SliderAdapter.SliderAdapterListener {
                     list.forEach { strings.add(it.imagem) }
                 }
 
-                adapter.setList(strings)
-                adapter.notifyDataSetChanged()
-                binding.imageSlider.startAutoCycle()
-                // The start page is set only after the adapter has its images, so the index refers
-                // to a page that exists.
-                binding.imageSlider.sliderPager.currentItem = initPosition
+                // The slider is a view: it takes its images and page on the main thread.
+                runOnUiThread {
+                    adapter.setList(strings)
+                    adapter.notifyDataSetChanged()
+                    binding.imageSlider.startAutoCycle()
+                    // The start page is set only after the adapter has its images, so the index refers
+                    // to a page that exists.
+                    binding.imageSlider.sliderPager.currentItem = initPosition
+                }
             }
         }
     }

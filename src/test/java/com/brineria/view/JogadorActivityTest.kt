@@ -9,7 +9,6 @@ import com.brineria.AppTestRunner
 import com.brineria.StandIn
 import com.brineria.StandIn.Companion.offMainThread
 import com.brineria.StandIn.Companion.waitFor
-import com.brineria.room.DatabaseClient
 import com.brineria.room.model.FiltroRoom
 import com.brineria.room.model.MercadoJogadorRoom
 import com.brineria.room.model.MercadoStatusRoom
@@ -20,7 +19,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A player's screen as the market opens it (JogadorActivity with the player under "JOGADOR"). */
@@ -28,9 +26,6 @@ import org.robolectric.Shadows.shadowOf
 class JogadorActivityTest {
     @get:Rule
     val standIn = StandIn()
-
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val db get() = DatabaseClient.getInstance(app).appDatabase
 
     private fun scout(rodada: Int, local: String, filtro: Double) =
         """{"idAtleta": 500, "idRodada": $rodada, "apelido": "Craque", "idClubeCasa": 262, "idClubeFora": 275,
@@ -97,5 +92,28 @@ class JogadorActivityTest {
         waitFor("the heat map") { idle(); mapa.findViewById<View>(R.id.mapaProgress).visibility == View.GONE }
         assertEquals(View.VISIBLE, mapa.findViewById<View>(R.id.heatmapContainer).visibility)
         waitFor("the player's name") { idle(); mapa.findViewById<TextView>(R.id.nome_jogador).text == "Craque" }
+    }
+
+    @Test
+    fun earlyInTheSeasonTheScoutsRunFromThisSeasonsRoundsBackIntoTheLastSeasonsEnd() {
+        // round 3 and the last 5 rounds: rounds 2 and 1, then 38 to 36 of the season before
+        offMainThread {
+            db.mercadoStatusRoomDao().insert(MercadoStatusRoom().apply { rodadaAtual = 3; statusMercado = 1 })
+            db.filtroRoomDao().insert(FiltroRoom().apply { rodadas = 5; mando = false })
+        }
+        standIn.data("gateway.example/prod/scouts/player/500.json", """{"cdpr": {},
+            "scouts": [${listOf(35, 37, 1, 3, 38, 2, 36).joinToString { scout(it, "Fora", 0.0) }}]}""")
+        val intent = Intent(app, JogadorActivity::class.java).putExtra("JOGADOR", MercadoJogadorRoom().apply { idJogador = "500" })
+        standIn.server.hold()
+        val activity = Robolectric.buildActivity(JogadorActivity::class.java, intent).setup().get()
+        standIn.server.release()
+
+        val scouts = activity.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
+        waitFor("the scouts") { idle(); scouts.findViewById<View>(R.id.listaScoutsProgress).visibility == View.GONE }
+        val list = scouts.findViewById<RecyclerView>(R.id.listaScouts)
+        assertEquals(listOf("2", "1", "38", "37", "36"), (0 until list.adapter!!.itemCount).map {
+            list.scrollToPosition(it)
+            idle()
+            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.scouts_rodada).text.toString() })
     }
 }

@@ -26,8 +26,8 @@ class TimePresenter(context: Context, private val times: MutableList<Time>) : Re
 
     private inner class Adapter : RecyclerView.Adapter<Adapter.ViewHolder>() {
         inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val nome: TextView = view.findViewById(android.R.id.text1)
-            val cartoleiro: TextView = view.findViewById(android.R.id.text2)
+            val nome: TextView = view.findViewById(android.R.id.text1)!!
+            val cartoleiro: TextView = view.findViewById(android.R.id.text2)!!
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(
