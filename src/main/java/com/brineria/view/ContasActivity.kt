@@ -9,6 +9,7 @@ import com.briretra.brineria.R
 import com.briretra.brineria.databinding.ContasActivityBinding
 import com.brineria.api.guru.impl.ApiGuruService
 import com.brineria.model.contas.Adicionar
+import com.brineria.model.contas.ContasItem
 import com.brineria.model.contas.Sair
 import com.brineria.model.contas.Usuario
 import com.brineria.room.DatabaseClient
@@ -54,7 +55,7 @@ class ContasActivity : AppCompatActivity(), ContasAdapter.ContasAdapterListener 
 
     override fun timeClicked(usuario: Usuario) {
         // Switching accounts discards unsent lineup changes, so the user must confirm first.
-        if (EscalacaoSingleton.alterada) {
+        if (EscalacaoSingleton.getAlterada()) {
             val alert = AlertDialog.Builder(this)
             with(alert) {
                 setCancelable(true)
@@ -149,7 +150,7 @@ class ContasActivity : AppCompatActivity(), ContasAdapter.ContasAdapterListener 
         this.doAsync {
             // Mixed-type list: one Usuario per stored account, then a Sair for the active one,
             // then a trailing Adicionar row.
-            val list = java.util.ArrayList<Any>()
+            val list = java.util.ArrayList<ContasItem>()
             val activeUsuario = getActiveUsuario(this@ContasActivity)
             DatabaseClient.getInstance(this@ContasActivity)?.appDatabase?.usuarioRoomDao()?.findAll()?.forEach {
                 list.add(

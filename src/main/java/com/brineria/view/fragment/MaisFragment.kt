@@ -61,9 +61,10 @@ class MaisFragment : Fragment(), ApiGuruService.SuccessErrorListener {
         // Handle Scanner Receiver
         handleScannerReceiver = HandleScannerReceiver()
         activity?.let {
-            // The receiver is not exported, so only broadcasts from this app's own package reach
-            // it. It is registered per view and removed in onDestroyView.
-            ContextCompat.registerReceiver(it, handleScannerReceiver, IntentFilter("HANDLE_SCANNER_RECEIVER"), ContextCompat.RECEIVER_NOT_EXPORTED)
+            // From API 33 the receiver is registered as not exported, so only broadcasts from this
+            // app's own package reach it. It is registered per view and removed in onDestroyView.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) it.registerReceiver(handleScannerReceiver, IntentFilter("HANDLE_SCANNER_RECEIVER"), Context.RECEIVER_NOT_EXPORTED)
+            else it.registerReceiver(handleScannerReceiver, IntentFilter("HANDLE_SCANNER_RECEIVER"))
         }
 
         // Init components
