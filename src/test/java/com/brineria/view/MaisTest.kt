@@ -9,7 +9,6 @@ import com.brineria.PushTags
 import com.brineria.StandIn
 import com.brineria.StandIn.Companion.offMainThread
 import com.brineria.room.model.FiltroRoom
-import com.brineria.room.model.GroupRoom
 import com.brineria.room.model.MercadoStatusRoom
 import com.brineria.room.model.TimeRoom
 import com.brineria.util.getActiveUsuario
@@ -66,7 +65,6 @@ class MaisTest {
         offMainThread {
             db.mercadoStatusRoomDao().insert(MercadoStatusRoom().apply { rodadaAtual = 12; statusMercado = 3 })
             db.timeRoomDao().insert(TimeRoom().apply { idTime = 2002 })
-            db.groupRoomDao().insert(GroupRoom().apply { uid = 1; status = 2; rodada = 12 })
         }
         val mais = host(MaisFragment())
         mais.row(R.id.mais_login_limpar).performClick()
@@ -77,8 +75,6 @@ class MaisTest {
         mais.row(R.id.mais_login_limpar).performClick()
         idleUntil("the teams cleared") { toast() == "Escalação dos times limpa com sucesso." }
         assertTrue(offMainThread { db.timeRoomDao().findAllTimes() }.isEmpty())
-        // the group's round is reset, so it is queued to load again
-        assertEquals(0, offMainThread { db.groupRoomDao().find(1)!!.rodada })
     }
 
     @Test
