@@ -1,9 +1,7 @@
 package com.brineria.view
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
@@ -11,12 +9,10 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brineria.AppTestRunner
 import com.brineria.PushTags
-import com.brineria.SignInPages
 import com.brineria.StandIn
 import com.brineria.StandIn.Companion.offMainThread
 import com.brineria.room.model.MercadoStatusRoom
 import com.brineria.view.fragment.MeuTimeFragment
-import com.brineria.view.webkit.WebView
 import com.briretra.brineria.R
 import com.github.mikephil.charting.charts.BarChart
 import org.junit.Assert.assertEquals
@@ -27,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** The Meu Time tab's pages, in MeuTimeFragment hosted as MainActivity holds it. */
 @RunWith(AppTestRunner::class)
@@ -40,21 +35,13 @@ class MeuTimeTest {
     fun setUp() = retrofitOnMainThread()
 
     /** The account of team 1001 logged in through the game's web login; the backend's user/auth says membro. */
-    private fun logIn(membro: Int) {
+    private fun logInAs(membro: Int) {
         standIn.data("cocoon.globo.com/v2/user/logged.json", """{"glbId": "u-1001", "nome": "Torcedor"}""")
-        standIn.data("api.cartola.globo.com/auth/time.json", """{"time": {"globo_id": "u-1001", "time_id": 1001, "nome": "Brineria FC",
-            "url_escudo_png": "", "esquema_id": 3, "nome_cartola": "Torcedor"}, "pontos": 0, "patrimonio": 100, "atletas": [], "reservas": []}""")
+        standIn.team(1001, "Brineria FC")
         standIn.data("app-backend.example/app/user/auth.json", """{"id": 1, "membro": $membro}""")
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        val pages = SignInPages(webView(login.findViewById(R.id.browser)))
-        login.findViewById<View>(R.id.entrar).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        pages.signIn("glb-1", "token-1")
+        val login = logIn()
         idleUntil("the login") { login.isFinishing }
     }
-
-    private fun webView(view: View): WebView =
-        view as? WebView ?: (0 until (view as ViewGroup).childCount).firstNotNullOf { runCatching { webView(view.getChildAt(it)) }.getOrNull() }
 
     private fun mercado(rodada: Int, gameOver: Boolean = false) = offMainThread {
         db.mercadoStatusRoomDao().insert(MercadoStatusRoom().apply { rodadaAtual = rodada; statusMercado = 2; this.gameOver = gameOver })
@@ -86,7 +73,7 @@ class MeuTimeTest {
 
     @Test
     fun nonSubscribersGetTheGamesStatisticsRoundByRoundAndTheSubscribeCard() {
-        logIn(membro = 0)
+        logInAs(membro = 0)
         mercado(rodada = 3)
         rodada(1001, 1, 50.0, 102.0)
         rodada(1001, 2, 40.0, 99.5)
@@ -106,7 +93,7 @@ class MeuTimeTest {
 
     @Test
     fun subscribersGetTheBackendsStatisticsWithTheLineupOfEachRound() {
-        logIn(membro = 1)
+        logInAs(membro = 1)
         fun jogador(rodada: Int, apelido: String) =
             """{"rodada_id": $rodada, "atleta_id": 9$rodada, "atleta_foto": "", "apelido": "$apelido", "pontos_num": 7.5, "variacao_num": 0.5}"""
         standIn.data("gateway.example/prod/meutime/1001.json", """{
@@ -140,8 +127,9 @@ class MeuTimeTest {
         standIn.data("api.cartola.globo.com/times@q=rival.json", """[
             {"time_id": 2002, "nome": "Rival FC", "url_escudo_png": "", "nome_cartola": "Outro"},
             {"time_id": 2003, "nome": "Rival B", "url_escudo_png": "", "nome_cartola": "Mais um"}]""")
-        // the rules: a negative average shows as 0, a negative patrimony as 100; round 3, in play, is left out
-        rodada(2003, 1, 30.0, 95.0)
+        // the rules: a negative average shows as 0, a negative patrimony as 100, an all-negative chart hangs
+        // from 0; round 3, in play, is left out
+        rodada(2003, 1, -30.0, 95.0)
         rodada(2003, 2, -50.0, -2.0)
         val page = tab<com.brineria.view.fragment.MeuTimeBuscarFragment>(R.id.meutimetab_buscar)
         page.findViewById<EditText>(R.id.buscar).setText("Rival")
@@ -152,9 +140,11 @@ class MeuTimeTest {
 
         val list = page.findViewById<RecyclerView>(R.id.listaBuscar)
         idleUntil("the team's statistics") { list.visibility == View.VISIBLE }
-        assertEquals(listOf("-20.00", "2", "0.00", "100.00"), teamRow(list))
+        assertEquals(listOf("-80.00", "2", "0.00", "100.00"), teamRow(list))
         assertEquals("Rival B", list.row(0).text(R.id.time_nome))
-        assertEquals(listOf(1f to 30f, 2f to -50f), list.row(1).findViewById<BarChart>(R.id.pontuacao_grafico).values())
+        val pontos = list.row(1).findViewById<BarChart>(R.id.pontuacao_grafico)
+        assertEquals(listOf(1f to -30f, 2f to -50f), pontos.values())
+        assertEquals(0f, pontos.axisLeft.axisMaximum)
     }
 
     @Test
