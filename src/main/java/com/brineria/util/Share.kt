@@ -110,7 +110,7 @@ class Share {
         val views = mutableListOf<View>(header)
         for (position in 0 until adapter.itemCount) {
             val holder = adapter.createViewHolder(recyclerView, adapter.getItemViewType(position))
-            adapter.onBindViewHolder(holder, position)
+            adapter.bindViewHolder(holder, position)
             views.add(holder.itemView)
         }
         views.forEach {

@@ -76,10 +76,10 @@ class ParciaisLigasTest {
         standIn.data("$api/convites.json", """{"convites": [{"mensagem_id": 7001, "liga": {"nome": "Familia", "mata_mata": false, "sem_capitao": true},
             "time": {"foto_perfil": "", "nome_cartola": "Tia"}}], "solicitacoes": [{"liga": {"nome": "Amigos", "mata_mata": false, "sem_capitao": false},
             "pedidos": [{"mensagem_id": 7002, "time": {"foto_perfil": "", "nome_cartola": "Primo"}}]}]}""")
-        standIn.data("$api/convites/7001/aceitar.post.409.json", """{"mensagem": "Limite"}""")
+        standIn.data("$api/convites/7001/aceitar.409.json", """{"mensagem": "Limite"}""")
         standIn.data("$api/convites/7002/aceitar.json", """{"mensagem": "ok"}""")
         standIn.data("$api/convites/7001/recusar.json", """{"mensagem": "ok"}""")
-        standIn.data("$api/convites/7002/recusar.post.500.json", """{"mensagem": "falha"}""")
+        standIn.data("$api/convites/7002/recusar.500.json", """{"mensagem": "falha"}""")
         val ligas = ligasTab(10)
         val view = ligas.requireView()
         assertEquals(listOf("Mata-matas", "Clássicas privadas", "Pontos corridos", "Convites", "Solicitações"), texts(view, R.id.listaLigas, R.id.header))
