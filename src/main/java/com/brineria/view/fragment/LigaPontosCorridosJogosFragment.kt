@@ -47,13 +47,13 @@ class LigaPontosCorridosJogosFragment : Fragment(),
         // The receiver is registered per view and unregistered in onDestroyView, so broadcasts
         // only reach a fragment that has a view.
         receiver = Receiver()
+        // ContextCompat.registerReceiver needs androidx.core 1.9, which the build can't take: the
+        // export flag exists from Android 13 on.
         activity?.let {
-            ContextCompat.registerReceiver(
-                it,
-                receiver,
-                IntentFilter("LIGA_PONTOS_CORRIDOS"),
-                ContextCompat.RECEIVER_NOT_EXPORTED
-            )
+            if (Build.VERSION.SDK_INT >= 33)
+                it.registerReceiver(receiver, IntentFilter("LIGA_PONTOS_CORRIDOS"), Context.RECEIVER_NOT_EXPORTED)
+            else
+                it.registerReceiver(receiver, IntentFilter("LIGA_PONTOS_CORRIDOS"))
         }
         return binding?.root
     }
@@ -70,7 +70,7 @@ class LigaPontosCorridosJogosFragment : Fragment(),
         if (::adapter.isInitialized) {
             // Clearing the listener stops the adapter from calling back into a fragment whose view
             // is gone.
-            adapter.listener = null
+            adapter.setListener(null)
         }
         try {
             // This throws IllegalArgumentException when registration never happened because
@@ -126,7 +126,7 @@ class LigaPontosCorridosJogosFragment : Fragment(),
         // Item animations are disabled since every refresh replaces the whole list.
         binding?.listaJogos?.itemAnimator = null
         binding?.listaJogos?.adapter = adapter
-        adapter.listener = this
+        adapter.setListener(this)
         binding?.let {
             it.arrowLeft.setOnClickListener {
                 handleHeader(left = true)
@@ -202,7 +202,7 @@ class LigaPontosCorridosJogosFragment : Fragment(),
             // The adapter is only touched on the UI thread. The list is built on a background
             // thread and handed over whole, so the adapter never sees a partial list.
             requireActivity().runOnUiThread {
-                adapter.list = list
+                adapter.setList(list)
                 adapter.notifyDataSetChanged()
                 binding?.ligaProgress?.visibility = View.GONE
                 // The list only becomes visible when there are rows. An empty round keeps the list
@@ -220,25 +220,21 @@ class LigaPontosCorridosJogosFragment : Fragment(),
             if (left.not() && right.not()) {
                 val isEmpty = ligaPontosCorridos?.confrontos.isNullOrEmpty()
                 if (isEmpty.not()) {
-                    val inicioFromDashboard = ligaPontosCorridos?.confrontos?.keys?.first() ?: "0"
-                    // Key strings are 1-based round numbers, and inicio and fim store them minus
-                    // one, so keys "1".."19" give inicio 0 and fim 18. Each key must parse as an
-                    // integer or toInt throws on this background thread.
-                    inicio = if (inicioFromDashboard.toInt() > 0) inicioFromDashboard.toInt().minus(1) else 0
-                    val fimFromDashboard = ligaPontosCorridos?.confrontos?.keys?.last() ?: "0"
-                    fim = if (fimFromDashboard.toInt() > 0) fimFromDashboard.toInt().minus(1) else 0
+                    // The arrows bound the league's own rounds as counted below (the header's
+                    // "RODADA n"): the first key is 1 and the last is the number of keys.
+                    inicio = 1
+                    fim = ligaPontosCorridos?.confrontos?.size ?: 0
                 }
                 val mercado = requireContext().getMercado()
                 mercado?.let {
                     // Advance through every round already reached by the market
                     ligaPontosCorridos?.confrontos?.forEach {
                         // Each round key at or below the market's current round moves the
-                        // displayed counter forward by one and leaves rodadaReal on the last such
-                        // key. Keys are walked in map order, so rodadaReal ends on the latest
-                        // reached round only if the keys are in ascending order.
+                        // displayed counter forward by one and leaves rodadaReal on the latest
+                        // such key, whatever order the map walks them in.
                         if (it.key.toInt() <= mercado.rodadaAtual) {
                             rodada++
-                            rodadaReal = it.key.toInt()
+                            rodadaReal = maxOf(rodadaReal, it.key.toInt())
                         }
                     }
                 }
