@@ -42,8 +42,8 @@ class LigaPontosCorridosInfoTask : (AnkoAsyncContext<ApiGloboService>) -> Unit {
                             // Mapping the body runs in a second background block, so the listener
                             // is called off the callback thread.
                             doAsync {
-                                // An unsuccessful response or empty body ends silently here:
-                                // onError is only reached through onFailure.
+                                // An unsuccessful response or empty body goes to onError, as a
+                                // failure does.
                                 if (response.isSuccessful && response.body() != null) {
                                     val body = response.body()
                                     if (body != null) {
@@ -88,6 +88,8 @@ class LigaPontosCorridosInfoTask : (AnkoAsyncContext<ApiGloboService>) -> Unit {
                                             this@LigaPontosCorridosInfoTask.listener.onSuccess(info)
                                         }
                                     }
+                                } else {
+                                    listener?.onError()
                                 }
                             }
                         }
