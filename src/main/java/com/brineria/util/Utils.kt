@@ -90,6 +90,10 @@ fun getActiveEscalacao(context: Context): EscalacaoRoom? {
     return DatabaseClient.getInstance(context)?.appDatabase?.escalacaoRoomDao()?.find(activeTime)
 }
 
+/** The stored market player with this id, or null. */
+fun Context.getMercadoJogador(idJogador: String): MercadoJogadorRoom? =
+    DatabaseClient.getInstance(this)?.appDatabase?.mercadoJogadorRoomDao()?.find(idJogador.toLong())
+
 fun showGuruAds(context: Context): Boolean {
     return showGuruAds(context, false)
 }
@@ -350,6 +354,9 @@ fun getClubeAbreviado(idClube: Int): String {
     }
 }
 
+@JvmName("getClubeAbreviadoOf")
+fun Int.getClubeAbreviado(): String = getClubeAbreviado(this)
+
 fun openAssineGuru(context: Context) {
     val link = App.firebaseRemoteConfig?.getString("android_vendas_link")
 
@@ -361,6 +368,9 @@ fun openAssineGuru(context: Context) {
         Toast.makeText(context, "Ocorreu um erro. Acesse nossosite.example e saiba mais!", Toast.LENGTH_LONG).show()
     }
 }
+
+@JvmName("openAssineGuruOf")
+fun Context.openAssineGuru() = openAssineGuru(this)
 
 /**
  * The notice is shown only when statusMercado is 2, and then on the first call and every tenth

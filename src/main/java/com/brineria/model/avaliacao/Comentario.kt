@@ -12,8 +12,8 @@ data class Comentario(
     val resposta: String,
     val nome: String,
     val dataEnvio: String,
-    val likes: List<String>,
-    val dislikes: List<String>,
+    val likes: MutableList<String>,
+    val dislikes: MutableList<String>,
     val respostas: List<Resposta>,
     val uuidLogged: String,
 ) : AvaliacaoItem {

@@ -10,8 +10,8 @@ data class Resposta (
     val resposta: String,
     val nome: String,
     val dataEnvio: String,
-    val likes: List<String>,
-    val dislikes: List<String>,
+    val likes: MutableList<String>,
+    val dislikes: MutableList<String>,
     val uuidLogged: String
 ) : AvaliacaoItem {
     /**

@@ -314,7 +314,7 @@ class EscalacaoAvaliacaoAdapter(
         private fun setBehaviorToAtletas(jogadorContent: EscalacaoAvaliacaoAdapterJogadorBinding, jogador: MercadoJogadorRoom?, capitaoId: String?, mostrarOcultar: Int = View.VISIBLE) {
             jogadorContent.container.visibility = mostrarOcultar
 
-            jogadorContent.jogador.shadowRadius = 0f
+            jogadorContent.jogador.setShadowRadius(0f)
 
             if(jogador != null) {
                 jogadorContent.jogador.visibility = View.VISIBLE

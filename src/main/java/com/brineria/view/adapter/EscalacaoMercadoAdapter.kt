@@ -75,11 +75,11 @@ class EscalacaoMercadoAdapter : RecyclerView.Adapter<EscalacaoMercadoAdapter.Vie
         internal fun setData(mercadoJogador: MercadoJogador) {
             val jogador = mercadoJogador.jogador
 
-            itemBinding.atletaFoto.context.buscarFotoDoAtletaNoFormato220x220(
+            buscarFotoDoAtletaNoFormato220x220(itemBinding.atletaFoto.context,
                     itemBinding.atletaFoto, jogador.foto)
             itemBinding.atletaNome.text = jogador.apelido
             itemBinding.atletaPosicao.text =
-                    "${jogador.idPosicao.getJogadorPosicaoAbreviada()} - "
+                    "${getJogadorPosicaoAbreviada(jogador.idPosicao)} - "
             itemBinding.atletaPontminima.text =
                     decimalFormat.format(jogador.pontuacaoMinima)
             itemBinding.atletaPreco.text =
@@ -311,7 +311,7 @@ class EscalacaoMercadoAdapter : RecyclerView.Adapter<EscalacaoMercadoAdapter.Vie
                     jogador.idJogador == escalacao?.meio2?.idJogador -> vender(9)
                     jogador.idJogador == escalacao?.meio3?.idJogador -> vender(10)
                     jogador.idJogador == escalacao?.meio4?.idJogador -> vender(11)
-                    jogador.idJogador == escalacao?.meio5?.idJogador -> vender(8)
+                    jogador.idJogador == escalacao?.meio5?.idJogador -> vender(12)
                     jogador.idJogador == escalacao?.atacante1?.idJogador -> vender(13)
                     jogador.idJogador == escalacao?.atacante2?.idJogador -> vender(14)
                     jogador.idJogador == escalacao?.atacante3?.idJogador -> vender(15)

@@ -1,6 +1,7 @@
 package com.brineria.view.fragment
 
 import android.view.View
+import com.brineria.model.avaliacao.AvaliacaoItem
 
 /**
  * Replaces the whole list with one page. A non-empty page marks the last page as reached; an empty
@@ -8,7 +9,7 @@ import android.view.View
  */
 class AvaliacaoListaAtualizacao(
     private val fragment: EscalacaoAvaliacaoFragment,
-    private val addList: List<*>
+    private val addList: List<AvaliacaoItem>
 ) : Runnable {
 
     override fun run() {
@@ -18,7 +19,7 @@ class AvaliacaoListaAtualizacao(
             fragment.adapter.addNewPage(addList)
             fragment.wasLastPageReached = true
         } else {
-            fragment.adapter.addNewPage(ArrayList<Any>())
+            fragment.adapter.addNewPage(ArrayList())
         }
         // Only the first run swaps the progress and empty views for the list; later runs leave
         // visibility as it is.

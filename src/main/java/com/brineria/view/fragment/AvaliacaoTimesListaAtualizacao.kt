@@ -1,6 +1,7 @@
 package com.brineria.view.fragment
 
 import android.view.View
+import com.brineria.model.avaliacao.AvaliacaoItem
 
 /**
  * Appends a page without clearing the adapter, so earlier pages stay. An empty list still adds an
@@ -8,7 +9,7 @@ import android.view.View
  */
 class AvaliacaoTimesListaAtualizacao(
     private val fragment: EscalacaoAvaliacaoFragment,
-    private val addList: List<*>
+    private val addList: List<AvaliacaoItem>
 ) : Runnable {
 
     override fun run() {
@@ -17,7 +18,7 @@ class AvaliacaoTimesListaAtualizacao(
         if (isAddListReached) {
             fragment.adapter.addNewPage(addList)
         } else {
-            fragment.adapter.addNewPage(ArrayList<Any>())
+            fragment.adapter.addNewPage(ArrayList())
         }
 
         // Only the first run switches from progress and empty views to the list.

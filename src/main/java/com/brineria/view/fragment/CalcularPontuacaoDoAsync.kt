@@ -29,7 +29,7 @@ internal class CalcularPontuacaoDoAsync(private val campinhoFragment: EscalacaoC
 
             // With no lineup every sum stays at its initial value and the score board is still
             // updated with zero points and the default balance.
-            EscalacaoSingleton.escalacao?.let { escalacao ->
+            EscalacaoSingleton.getEscalacao()?.let { escalacao ->
                 escalacao.goleiro?.let { jga ->
                     if (!EscalacaoSingleton.saiu(jga)) {
                         // A player with no partials row contributes nothing and is not counted. A
@@ -373,7 +373,7 @@ internal class CalcularPontuacaoDoAsync(private val campinhoFragment: EscalacaoC
             // Views may only be touched on the main thread, so the totals are handed to a runnable
             // that updates the board there.
             campinhoFragment.requireActivity().runOnUiThread(
-                AtualizarPlacarRunnable(
+                HandleDataTotalsRunnable(
                     campinhoFragment,
                     somaPontos,
                     patrimonioTotal,

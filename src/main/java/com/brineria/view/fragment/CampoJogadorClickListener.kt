@@ -113,7 +113,7 @@ class CampoJogadorClickListener (
                         jogadorContent.jogadorVender.visibility = View.INVISIBLE
                         // If there is no lineup, the captain option stays visible but the
                         // container is still made clickable again.
-                        val escalacaoRoom = EscalacaoSingleton.escalacao
+                        val escalacaoRoom = EscalacaoSingleton.getEscalacao()
                         if (escalacaoRoom != null) {
                             if (this@CampoJogadorClickListener.jogador != null) {
                                 // The captain option stays visible on the player who is already
@@ -134,7 +134,7 @@ class CampoJogadorClickListener (
                 val idJogador = jogador?.idJogador
                 if (idJogador != null) {
                     fragment.doAsync(
-                        task = AtletaFichaAsync(
+                        task = JogadorLoadAsync(
                             fragment,
                             idJogador
                         )

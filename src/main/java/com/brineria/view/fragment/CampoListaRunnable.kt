@@ -1,19 +1,18 @@
 package com.brineria.view.fragment
 
 import android.view.View
-import kotlin.jvm.internal.Ref
 
 class CampoListaRunnable(
-    private val isMembro: Ref.BooleanRef,
-    private val isAberto: Ref.BooleanRef,
+    private val isMembro: Boolean,
+    private val isAberto: Boolean,
     private val fragment: EscalacaoFragment
 ) : Runnable {
     override fun run() {
         // The toggle is shown only when both flags are true; otherwise it is hidden and reported
         // as not visible.
         if (
-            isMembro.element
-            && isAberto.element
+            isMembro
+            && isAberto
         ) {
             // The toggle becomes visible only on page 0, though the listener and the intent are
             // still set on the other pages.

@@ -15,7 +15,7 @@ class ChangeTeamTask(private val fragment: EscalacaoFragment) :
         // The tactical scheme label is refreshed only with an active user and a loaded lineup, but
         // the field/list view is always rebuilt.
         if(getActiveUsuario(context) != null) {
-            EscalacaoSingleton.escalacao?.let {
+            EscalacaoSingleton.getEscalacao()?.let {
                 fragment.trocarLabelEsquemaTatico(it.idEsquema)
             }
         }

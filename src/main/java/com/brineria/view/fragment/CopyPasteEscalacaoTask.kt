@@ -10,7 +10,7 @@ class CopyPasteEscalacaoTask(private val fragment: EscalacaoFragment) :
     Function1<AnkoAsyncContext<EscalacaoFragment>, Unit> {
     override fun invoke(doAsync: AnkoAsyncContext<EscalacaoFragment>) {
         // The lineup is marked as changed before it is copied, so that it counts as unsaved.
-        EscalacaoSingleton.alterada = true
+        EscalacaoSingleton.setAlterada(true)
         EscalacaoSingleton.populateEscalacaoFromCopy()
         fragment.requireActivity().runOnUiThread(CopyPasteToastRunnable(fragment))
         // The broadcast goes out 500 ms later on the main looper; a null context after detach

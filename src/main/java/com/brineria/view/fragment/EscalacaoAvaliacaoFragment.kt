@@ -64,8 +64,8 @@ class EscalacaoAvaliacaoFragment : Fragment(), ApiGuruService.SuccessErrorListen
     private lateinit var updateMercadoReceiver: BroadcastReceiver
     private lateinit var changeTeamReceiver: BroadcastReceiver
 
-    private lateinit var adapter: EscalacaoAvaliacaoAdapter
-    private var layoutManager: LinearLayoutManager? = null
+    internal lateinit var adapter: EscalacaoAvaliacaoAdapter
+    internal var layoutManager: LinearLayoutManager? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = EscalacaoAvaliacaoFragmentBinding.inflate(inflater, container, false)
@@ -184,9 +184,7 @@ class EscalacaoAvaliacaoFragment : Fragment(), ApiGuruService.SuccessErrorListen
                         }
                     }
 
-                    requireActivity().runOnUiThread {
-                        adapter.addNewPage(avaliacaoItens)
-                    }
+                    requireActivity().runOnUiThread(AvaliacaoListaAtualizacao(this@EscalacaoAvaliacaoFragment, avaliacaoItens))
 
                     // fullMeuTimeList is refreshed from adapter.data on this background thread,
                     // while the page is added on the UI thread, so the copy may run before
@@ -329,9 +327,7 @@ class EscalacaoAvaliacaoFragment : Fragment(), ApiGuruService.SuccessErrorListen
                             }
                         }
 
-                        requireActivity().runOnUiThread {
-                            adapter.addNewPage(avaliacaoItens)
-                        }
+                        requireActivity().runOnUiThread(AvaliacaoTimesListaAtualizacao(this@EscalacaoAvaliacaoFragment, avaliacaoItens))
 
                         fullTimesList.clear()
                         adapter.data?.let {
@@ -870,11 +866,7 @@ class EscalacaoAvaliacaoFragment : Fragment(), ApiGuruService.SuccessErrorListen
     inner class UpdateMercadoReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             if (intent.action != null && intent.action == "UPDATE_MERCADO") {
-                doAsync {
-                    requireActivity().runOnUiThread {
-                        adapter.notifyDataSetChanged()
-                    }
-                }
+                doAsync(task = CarregarMercadoJogadoresAction(this@EscalacaoAvaliacaoFragment))
             }
         }
     }

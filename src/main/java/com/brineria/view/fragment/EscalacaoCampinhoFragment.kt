@@ -63,15 +63,15 @@ class EscalacaoCampinhoFragment : Fragment(), ApiGloboService.LoginListener,
     ApiGloboService.EscalacaoListener, ApiGloboService.ListListener,
     ApiGuruService.Listener, ApiGuruService.SuccessErrorListener {
 
-    private var binding: EscalacaoCampinhoFragmentBinding? = null
+    internal var binding: EscalacaoCampinhoFragmentBinding? = null
     private lateinit var updateMercadoReceiver: BroadcastReceiver
     private lateinit var updateEscalacaoReceiver: BroadcastReceiver
     private lateinit var changeTeamReceiver: BroadcastReceiver
     private lateinit var redownloadTeamReceiver: BroadcastReceiver
     private lateinit var changeCampoListaReceiver: BroadcastReceiver
-    private var tableFilterSelected: Int = 0
+    internal var tableFilterSelected: Int = 0
     private var inicializadoEscalacao = false
-    private val decimalFormat = DecimalFormat("#0.00")
+    internal val decimalFormat = DecimalFormat("#0.00")
     private var fileName: String? = null
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -220,15 +220,15 @@ class EscalacaoCampinhoFragment : Fragment(), ApiGloboService.LoginListener,
         setMercardo()
         binding?.share?.setOnClickListener { share() }
         binding?.enviarTimeCartola?.setOnClickListener {
-            doAsync(null, EnviarTimeCartolaTask(this@EscalacaoCampinhoFragment))
+            doAsync(null, InitComponentsEscalacaoAsync(this@EscalacaoCampinhoFragment))
         }
         binding?.enviarTimeGuru?.setOnClickListener {
-            doAsync(null, EnviarTimeGuruTask(this@EscalacaoCampinhoFragment))
+            doAsync(null, InitComponentsUsuarioAsync(this@EscalacaoCampinhoFragment))
         }
         binding?.venderTime?.setOnClickListener {
             // Selling empties every slot, the captain and the team value, and marks the lineup as
             // changed.
-            EscalacaoSingleton.alterada = true
+            EscalacaoSingleton.setAlterada(true)
             val atual = EscalacaoSingleton.getEscalacao()
             atual?.also {
                 it.valorTime = 0.00
@@ -345,7 +345,7 @@ class EscalacaoCampinhoFragment : Fragment(), ApiGloboService.LoginListener,
         doAsync {
             val mercado = getMercado(requireContext())
             if (isAdded) {
-                requireActivity().runOnUiThread(MercadoRunnable(mercado, this@EscalacaoCampinhoFragment))
+                requireActivity().runOnUiThread(SetMercadoStatusRunnable(mercado, this@EscalacaoCampinhoFragment))
             }
         }
     }
@@ -511,7 +511,7 @@ class EscalacaoCampinhoFragment : Fragment(), ApiGloboService.LoginListener,
         }
     }
 
-    private fun setBehaviorToAtletas(
+    internal fun setBehaviorToAtletas(
         jogadorContent: EscalacaoCampinhoJogadorBinding,
         jogador: MercadoJogadorRoom?,
         mercado: MercadoStatusRoom,
@@ -519,8 +519,8 @@ class EscalacaoCampinhoFragment : Fragment(), ApiGloboService.LoginListener,
         mostrarOcultar: Int,
         posicaoJogador: Int,
         campoPosition: Int,
-        entrou: Boolean = false,
-        saiu: Boolean = false) {
+        saiu: Boolean = false,
+        substituido: Boolean = false) {
         // All view changes run on the UI thread, because this method is called from doAsync
         // blocks.
         requireActivity().runOnUiThread {
@@ -532,7 +532,7 @@ class EscalacaoCampinhoFragment : Fragment(), ApiGloboService.LoginListener,
                     jogadorContent.jogadorNome.visibility = View.VISIBLE
                     jogadorContent.jogadorNome.text = if (jogador?.apelido.isNullOrEmpty()) getJogadorPosicao(posicaoJogador)
                     else jogador?.apelido
-                    jogadorContent.jogadorSubs.visibility = if (entrou || saiu) View.VISIBLE else View.INVISIBLE
+                    jogadorContent.jogadorSubs.visibility = if (saiu || substituido) View.VISIBLE else View.INVISIBLE
                     // A slot counts as empty only when it has no photo and no club id. Then the
                     // buy button takes the place of the photo, shield, sell button, captain badge
                     // and info.
@@ -555,7 +555,7 @@ class EscalacaoCampinhoFragment : Fragment(), ApiGloboService.LoginListener,
                         if (jogador?.idClube != 0) {
                             jogadorContent.jogadorEscudo.setBackgroundResource(getClubeEscudo(jogador?.idClube))
                         }
-                        val substituicao = if (entrou && jogador != null) {
+                        val substituicao = if (saiu && jogador != null) {
                             EscalacaoSingleton.entrou(jogador)
                         } else null
                         // The captain badge shows when this player is the captain, or when he came
@@ -573,12 +573,12 @@ class EscalacaoCampinhoFragment : Fragment(), ApiGloboService.LoginListener,
                         // other status shows the partial score and always draws a grey border.
                         when (mercado.statusMercado) {
                             1 -> {
-                                jogadorContent.jogador.borderColor =
+                                jogadorContent.jogador.setBorderColor(
                                     ContextCompat.getColor(
                                         jogadorContent.jogador.context,
                                         if (jogador?.idStatus != 7) R.color.red_500
                                         else R.color.grey_3
-                                    )
+                                    ))
                                 jogadorContent.jogadorInfo.text = "C$ ${decimalFormat.format(jogador?.preco)}"
                                 jogadorContent.jogadorInfo.setTextColor(
                                     ContextCompat.getColor(
@@ -587,8 +587,8 @@ class EscalacaoCampinhoFragment : Fragment(), ApiGloboService.LoginListener,
                                 )
                             }
                             else -> {
-                                jogadorContent.jogador.borderColor =
-                                    ContextCompat.getColor(jogadorContent.jogador.context, R.color.grey_3)
+                                jogadorContent.jogador.setBorderColor(
+                                    ContextCompat.getColor(jogadorContent.jogador.context, R.color.grey_3))
                                 if (jogadores.isNotEmpty()) {
                                     var sameClub = 0
                                     var pontuacaoJogador = 0.0
@@ -648,14 +648,14 @@ class EscalacaoCampinhoFragment : Fragment(), ApiGloboService.LoginListener,
                         }
                     }
                     jogadorContent.container.setOnClickListener(
-                        ContainerClickListener(jogadorContent, mercado, jogador, this,
+                        CampoJogadorClickListener(jogadorContent, mercado, jogador, this,
                             posicaoJogador, campoPosition)
                     )
                     jogadorContent.capitao.setOnClickListener(
-                        CapitaoClickListener(mercado, jogador, this)
+                        CampoCapitaoClickListener(mercado, jogador, this)
                     )
                     jogadorContent.jogadorVender.setOnClickListener(
-                        VenderClickListener(mercado, jogador, campoPosition, this)
+                        CampoVenderClickListener(mercado, jogador, campoPosition, this)
                     )
                 }
             } catch (exception: Exception) { }
@@ -663,7 +663,7 @@ class EscalacaoCampinhoFragment : Fragment(), ApiGloboService.LoginListener,
     }
 
     fun setBehaviorToAtletasTable(
-        foto: ImageView,
+        foto: ImageView?,
         capitao: ImageView?,
         escudo: ImageView?,
         nome: TextView?,
@@ -706,7 +706,7 @@ class EscalacaoCampinhoFragment : Fragment(), ApiGloboService.LoginListener,
                             )
                         )
                         maisInfo?.visibility = View.VISIBLE
-                        maisInfo?.setOnClickListener(MaisInfoClickListener(this, jogador))
+                        maisInfo?.setOnClickListener(AtletaTableClickListener(this, jogador))
                     } else {
                         buscarFotoDoAtletaNoFormato220x220(requireContext(), foto, null)
                         capitao?.visibility = View.GONE
@@ -753,7 +753,7 @@ class EscalacaoCampinhoFragment : Fragment(), ApiGloboService.LoginListener,
             doAsync {
                 val activeUsuario = getActiveUsuario(requireContext())
                 val mercado = getMercado(requireContext())
-                requireActivity().runOnUiThread(HandleDataRunnable(this@EscalacaoCampinhoFragment, activeUsuario, mercado, this))
+                requireActivity().runOnUiThread(HandleDataUiRunnable(this@EscalacaoCampinhoFragment, activeUsuario, mercado, this))
             }
         }
     }
@@ -805,7 +805,7 @@ class EscalacaoCampinhoFragment : Fragment(), ApiGloboService.LoginListener,
                 val visibility = intent.getBooleanExtra("VISIBILITY", false)
                 if (isAdded) {
                     requireActivity().runOnUiThread(
-                        ChangeCampoListaRunnable(visibility, this@EscalacaoCampinhoFragment, isShowingCampo)
+                        ChangeCampoListaReceiverOnReceiveRunnable(visibility, this@EscalacaoCampinhoFragment, isShowingCampo)
                     )
                 }
             }

@@ -28,7 +28,7 @@ class EscalacaoCampinhoHandleDataTask(
 
         // Without a lineup in EscalacaoSingleton nothing is drawn. Neither the totals nor the
         // reserve bench runnables are posted, so the screen keeps whatever it showed before.
-        val escalacaoResponse = EscalacaoSingleton.escalacao ?: return
+        val escalacaoResponse = EscalacaoSingleton.getEscalacao() ?: return
         var goleiroSaiuBool = false
         var lateralSaiuBool = false
         var meioSaiuBool = false
@@ -41,11 +41,11 @@ class EscalacaoCampinhoHandleDataTask(
         var atacanteSaiuId: Long = 0
 
         // Marks the positions with a substitution and keeps the id of the player who left
-        if (room.statusMercado == 2 && EscalacaoSingleton.subs.isNotEmpty()) {
+        if (room.statusMercado == 2 && EscalacaoSingleton.getSubs().isNotEmpty()) {
             // Substitutions are only read when statusMercado is 2. In every other status all five
             // flags stay false, so the field shows the starters and the bench shows the reserves.
             // posicao values outside 1 to 5 are ignored.
-            for (sub in EscalacaoSingleton.subs) {
+            for (sub in EscalacaoSingleton.getSubs()) {
                 // Each position keeps a single id. If subs holds two entries with the same
                 // posicao, the later entry's saiu overwrites the earlier one, so only one swap per
                 // position is reflected below.
@@ -2000,7 +2000,7 @@ class EscalacaoCampinhoHandleDataTask(
         // runs in the background. The totals are then dropped, not shown.
         if (fragment.isAdded) {
             fragment.requireActivity().runOnUiThread(
-                TotalsUiRunnable(
+                HandleDataPrecoRunnable(
                     isMercadoAberto,
                     fragment,
                     totalPrice,
@@ -2021,7 +2021,7 @@ class EscalacaoCampinhoHandleDataTask(
             // Once hidden, none of the five bench slots is redrawn in this run.
             if (fragment.isAdded) {
                 fragment.requireActivity().runOnUiThread(
-                    NoReservasUiRunnable(
+                    HandleDataBancoHideRunnable(
                         fragment
                     )
                 )
@@ -2031,7 +2031,7 @@ class EscalacaoCampinhoHandleDataTask(
             // on the UI thread. Nothing here waits for it.
             if (fragment.isAdded) {
                 fragment.requireActivity().runOnUiThread(
-                    ReservasUiRunnable(
+                    HandleDataBancoShowRunnable(
                         fragment
                     )
                 )

@@ -223,10 +223,10 @@ class EscalacaoFragment : Fragment() {
     private fun setupPopupEsquemaTatico() {
         doAsync {
             getMercado(requireContext())?.let { mercado ->
-                requireActivity().runOnUiThread(UpdateMercadoRunnable(fragment = this@EscalacaoFragment, mercado = mercado))
+                requireActivity().runOnUiThread(EsquemaTaticoRunnable(fragment = this@EscalacaoFragment, status = mercado))
             }
             getActiveUsuario(requireContext())?.let { usuarioRoom ->
-                EscalacaoSingleton.escalacao?.let { escalacao ->
+                EscalacaoSingleton.getEscalacao()?.let { escalacao ->
                     trocarLabelEsquemaTatico(esquema = escalacao.idEsquema)
                 } ?: run { trocarEsquemaTatico(4, null) }
             }
@@ -272,23 +272,23 @@ class EscalacaoFragment : Fragment() {
     private fun trocarEsquemaTatico(esquema: Int, popup: AlertDialog?) {
         doAsync {
             getActiveUsuario(requireContext())?.let { usuarioRoom ->
-                EscalacaoSingleton.escalacao?.let { escalacao ->
+                EscalacaoSingleton.getEscalacao()?.let { escalacao ->
                     if (esquema != escalacao.idEsquema) {
                         // Verifica se a escalacao permite a troca para o novo esquema
-                        val erro = checkSchemeChange(context = requireContext(), esquema = esquema, escalacao = escalacao)
+                        val erro = checkSchemeChange(context = requireContext(), idEsquema = esquema, escalacao = escalacao)
                         if (!erro.isNullOrEmpty()) {
                             // Fecha o popup atual
                             Handler(Looper.getMainLooper()).postDelayed({
                                 popup?.dismiss()
                             }, 100)
-                            requireActivity().runOnUiThread(ShowSchemeChangeRunnable(fragment = this@EscalacaoFragment, message = erro))
+                            requireActivity().runOnUiThread(TrocarEsquemaAvisoRunnable(fragment = this@EscalacaoFragment, message = erro))
                         } else {
                             // Alterando o label
                             trocarLabelEsquemaTatico(esquema = esquema)
 
                             // Atualiza o booleano de alteracao de escalacao e a escalacao atualizada
-                            EscalacaoSingleton.alterada = true
-                            EscalacaoSingleton.escalacao = mixEscalacao(escalacao, esquema)
+                            EscalacaoSingleton.setAlterada(true)
+                            EscalacaoSingleton.setEscalacao(mixEscalacao(escalacao, esquema))
 
                             // dispara um broadcast para a escalacao alterada
                             Handler(Looper.getMainLooper()).postDelayed({
@@ -334,7 +334,7 @@ class EscalacaoFragment : Fragment() {
             var mercadoAberto = false
             getActiveUsuario(requireContext())?.let { assinante = it.assinanteGuru == true }
             getMercado(requireContext())?.let { mercadoAberto = it.statusMercado == 1 }
-            requireActivity().runOnUiThread(UpdateCampoListaRunnable(assinante = assinante, mercadoAberto = mercadoAberto, fragment = this@EscalacaoFragment))
+            requireActivity().runOnUiThread(CampoListaRunnable(isMembro = assinante, isAberto = mercadoAberto, fragment = this@EscalacaoFragment))
         }
     }
 
@@ -342,10 +342,10 @@ class EscalacaoFragment : Fragment() {
         binding?.changeCampoLista?.setBackgroundResource(if (showingCampo) R.drawable.ic_view_list_white else R.drawable.ic_crop_portrait_white)
     }
 
-    internal fun sendCampoListaIntent(visibility: Boolean) {
+    internal fun sendCampoListaIntent(visible: Boolean) {
         Intent("CHANGE_CAMPO_LISTA").apply {
             putExtra("SHOWING_CAMPO", showingCampo)
-            putExtra("VISIBILITY", visibility)
+            putExtra("VISIBILITY", visible)
             context?.sendBroadcast(this)
         }
     }
@@ -353,7 +353,7 @@ class EscalacaoFragment : Fragment() {
     private fun setupCopyPasteEscalacaoVisibility() {
         doAsync {
             getMercado(requireContext())?.let { mercado ->
-                requireActivity().runOnUiThread(CopyPasteVisibilityRunnable(fragment = this@EscalacaoFragment, mercado = mercado))
+                requireActivity().runOnUiThread(CopyPasteVisibilityRunnable(fragment = this@EscalacaoFragment, status = mercado))
             }
         }
     }
@@ -364,7 +364,7 @@ class EscalacaoFragment : Fragment() {
                 var powerMenu: PowerMenu? = null
                 powerMenu = PowerMenu.Builder(requireContext())
                     .addItem(PowerMenuItem("Copiar Escalação", false))
-                    .addItem(PowerMenuItem("Colar Escalação", EscalacaoSingleton.escalacaoCopy == null))
+                    .addItem(PowerMenuItem("Colar Escalação", EscalacaoSingleton.getEscalacaoCopy() == null))
                     .setAnimation(MenuAnimation.SHOWUP_TOP_RIGHT)
                     .setMenuRadius(10f)
                     .setTextColor(ContextCompat.getColor(requireContext(), R.color.grey_900))
@@ -382,8 +382,8 @@ class EscalacaoFragment : Fragment() {
                             }
                             1 -> {
                                 // Colar escalacao
-                                EscalacaoSingleton.escalacaoCopy?.let { escalacaoCopy ->
-                                    EscalacaoSingleton.escalacao?.let { escalacaoAtual ->
+                                EscalacaoSingleton.getEscalacaoCopy()?.let { escalacaoCopy ->
+                                    EscalacaoSingleton.getEscalacao()?.let { escalacaoAtual ->
                                         if (escalacaoCopy.valorTime > escalacaoAtual.patrimonio) {
                                             AlertDialog.Builder(requireContext()).apply {
                                                 setCancelable(true)
@@ -398,7 +398,7 @@ class EscalacaoFragment : Fragment() {
                                                 setTitle("Atenção")
                                                 setMessage("Você irá apagar a sua escalação atual, deseja continuar?")
                                                 setPositiveButton("Confirmar") { _, _ ->
-                                                    this@EscalacaoFragment.doAsync(task = PasteEscalacaoTask(this@EscalacaoFragment))
+                                                    this@EscalacaoFragment.doAsync(task = CopyPasteEscalacaoTask(this@EscalacaoFragment))
                                                 }
                                                 setNegativeButton("Cancelar", null)
                                             }
@@ -440,10 +440,10 @@ class EscalacaoFragment : Fragment() {
         doAsync {
             DatabaseClient.getInstance(requireContext())?.appDatabase?.filtroRoomDao()?.find()?.let { filtro ->
                 requireActivity().runOnUiThread(
-                    OrdenacaoPickerRunnable(
+                    OrdenacaoDialogRunnable(
                         fragment = this@EscalacaoFragment,
-                        itemsOrdenacao = arrayOf("Aprovação", "Preço", "Mínimo p/ valorizar", "Pontuação cedida", "Média"),
-                        selectedOrdenacao = filtro.ordenacao ?: 0
+                        items = arrayOf("Preço", "Aprovação", "Mínimo p/ valorizar", "Média", "Pontuação cedida"),
+                        selectedItem = filtro.ordenacao ?: 0
 
                     )
                 )

@@ -10,7 +10,6 @@ import android.os.Handler
 import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
-import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -178,7 +177,7 @@ class EscalacaoMercadoFragment : Fragment(), ApiGuruService.Listener,
     override fun onFinish() {
         if (!isAdded) return
 
-        ApiGuruService.instance?.getAprovacao()
+        ApiGuruService.getInstance()?.getAprovacao()
     }
 
     override fun onEscalacaoMercadoLikeDislikeJogadorSuccess(
@@ -273,7 +272,7 @@ class EscalacaoMercadoFragment : Fragment(), ApiGuruService.Listener,
             mercadoStatus?.let { status ->
                 if (status.statusMercado == 1) {
                     getActiveUsuario(requireContext())?.let {
-                        ApiGuruService.instance?.likeDislikeJogador(
+                        ApiGuruService.getInstance()?.likeDislikeJogador(
                             requireActivity(),
                             it,
                             status,
@@ -382,7 +381,7 @@ class EscalacaoMercadoFragment : Fragment(), ApiGuruService.Listener,
                     DatabaseClient.getInstance(requireContext())?.appDatabase?.filtroRoomDao()?.let { dao ->
                         dao.find()?.let { filtro ->
                             filtro.name = s?.toString()
-                            dao.update(filtro)
+                            dao.insert(filtro)
                         }
                     }
                     loadItems()
@@ -537,7 +536,7 @@ class EscalacaoMercadoFragment : Fragment(), ApiGuruService.Listener,
                                             compareByDescending(nullsFirst(naturalOrder())) { it.aprovacao }
                                         ))
                                         2 -> fullListOrdenada.addAll(list.sortedWith(
-                                            compareByDescending(nullsFirst(naturalOrder())) { it.jogador.pontMinima }
+                                            compareByDescending(nullsFirst(naturalOrder())) { it.jogador.pontuacaoMinima }
                                         ))
                                         3 -> fullListOrdenada.addAll(
                                             if (filtro.mando == true)
@@ -567,7 +566,7 @@ class EscalacaoMercadoFragment : Fragment(), ApiGuruService.Listener,
                                             compareBy(nullsLast(naturalOrder())) { it.aprovacao }
                                         ))
                                         2 -> fullListOrdenada.addAll(list.sortedWith(
-                                            compareBy(nullsLast(naturalOrder())) { it.jogador.pontMinima }
+                                            compareBy(nullsLast(naturalOrder())) { it.jogador.pontuacaoMinima }
                                         ))
                                         3 -> fullListOrdenada.addAll(
                                             if (filtro.mando == true)
@@ -598,26 +597,11 @@ class EscalacaoMercadoFragment : Fragment(), ApiGuruService.Listener,
                             // The adapter and views are touched only on the main thread. This
                             // block runs after the lock is released, so a later run may already be
                             // refilling fullListOrdenada while this update is shown.
-                            requireActivity().runOnUiThread {
-                                adapter.setUsuario(usuario)
-                                adapter.filtro = filtro
-                                // getEscalacao must return a value by the time the list loads; a
-                                // null here throws on the main thread.
-                                adapter.setEscalacao(escalacao!!)
-                                adapter.setList(fullListOrdenada)
-                                binding?.listaJogadores?.smoothScrollToPosition(0)
-                                binding?.refreshListaJogadores?.isRefreshing = false
-                                binding?.statusMercado?.visibility = View.GONE
-                            }
+                            // getEscalacao must return a value by the time the list loads; a null
+                            // here throws.
+                            requireActivity().runOnUiThread(RefreshListaRunnable(this@EscalacaoMercadoFragment, usuario, filtro, escalacao!!))
                         } else {
-                            requireActivity().runOnUiThread {
-                                try {
-                                    binding?.refreshListaJogadores?.isRefreshing = false
-                                    binding?.statusMercado?.visibility = View.VISIBLE
-                                } catch (e: java.lang.Exception) {
-                                    Log.d("Lista Jogadores", "catch")
-                                }
-                            }
+                            requireActivity().runOnUiThread(HideListaRunnable(this@EscalacaoMercadoFragment))
                         }
                     }
 
@@ -636,7 +620,7 @@ class EscalacaoMercadoFragment : Fragment(), ApiGuruService.Listener,
             DatabaseClient.getInstance(requireContext())?.appDatabase?.let { appDatabase ->
                 appDatabase.filtroRoomDao()?.find()?.let { room ->
                     rodadas = room.rodadas ?: 10
-                    ApiGuruService.instance?.getMercado(rodadas, this@EscalacaoMercadoFragment)
+                    ApiGuruService.getInstance()?.getMercado(rodadas, this@EscalacaoMercadoFragment)
                 }
             }
         }
@@ -684,11 +668,8 @@ class EscalacaoMercadoFragment : Fragment(), ApiGuruService.Listener,
                     adapter.reserva = intent.getBooleanExtra("RESERVA", false)
                 }
 
-                // This receiver reloads even before the first load, unlike the other receivers,
-                // which wait for inicializado.
-                doAsync {
-                    loadItems()
-                }
+                // Once the list has loaded, a new number of rounds downloads the market again.
+                doAsync(task = LoadFiltroRodadasAsync(this@EscalacaoMercadoFragment))
             }
         }
     }

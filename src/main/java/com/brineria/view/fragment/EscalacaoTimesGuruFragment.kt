@@ -159,26 +159,18 @@ class EscalacaoTimesGuruFragment : Fragment(), ApiGuruService.SuccessErrorListen
         }
         binding?.selecaoDoGuru?.setOnClickListener {
             if (selected != 2) {
-                // The tab index is set and the data rebuilt on a background thread, with only the
-                // header repaint posted to the UI thread. updateData starts its own async task as
-                // well.
-                doAsync {
-                    selected = 2
-                    requireActivity().runOnUiThread { updateHeader() }
-                    updateData()
-                }
+                // After the subscription check, the tab index is set and the data rebuilt on a
+                // background thread, with only the header repaint posted to the UI thread.
+                // updateData starts its own async task as well.
+                doAsync(task = Option2AsyncTask(this@EscalacaoTimesGuruFragment))
             }
         }
         binding?.timeValorizacao?.setOnClickListener {
             if (selected != 3) {
-                doAsync {
-                    selected = 3
-                    requireActivity().runOnUiThread { updateHeader() }
-                    updateData()
-                }
+                doAsync(task = Option3AsyncTask(this@EscalacaoTimesGuruFragment))
             }
         }
-        binding?.rodadasSpinner?.onItemSelectedListener = RodadasSelectedListener(this)
+        binding?.rodadasSpinner?.onItemSelectedListener = RoundSelectListener(this)
         binding?.tabela?.setOnClickListener {
             // The table view cannot open while the selected round has no lineup.
             if (campo && !empty) {
@@ -266,7 +258,7 @@ class EscalacaoTimesGuruFragment : Fragment(), ApiGuruService.SuccessErrorListen
                     // the current one added above).
                     for (i in t.selecaoDoGuru.size downTo 1) rodadas.add("$i")
                 }
-                requireActivity().runOnUiThread(UpdateSpinnerRunnable(this@EscalacaoTimesGuruFragment, rodadas))
+                requireActivity().runOnUiThread(SpinnerUpdateRunnable(this@EscalacaoTimesGuruFragment, rodadas))
             }
         }
     }
@@ -281,7 +273,7 @@ class EscalacaoTimesGuruFragment : Fragment(), ApiGuruService.SuccessErrorListen
             val atualizar = getMercado(requireContext())?.let {
                 round != null && it.rodadaAtual == round?.toInt() && it.gameOver == false
             } ?: false
-            requireActivity().runOnUiThread(UpdateDataRunnable1(atualizar, this@EscalacaoTimesGuruFragment))
+            requireActivity().runOnUiThread(UpdateDataRodadaRunnable(atualizar, this@EscalacaoTimesGuruFragment))
             // The lineup maps are looked up by the round string, so a round with no entry leaves
             // jogadores null and takes the empty path below.
             times?.let { t ->
@@ -347,7 +339,7 @@ class EscalacaoTimesGuruFragment : Fragment(), ApiGuruService.SuccessErrorListen
                     }
                 }
                 requireActivity().runOnUiThread(
-                    UpdateDataRunnable2(this@EscalacaoTimesGuruFragment, totalSalary, totalValorization, totalScore,
+                    UpdateDataRunnable(this@EscalacaoTimesGuruFragment, totalSalary, totalValorization, totalScore,
                         goleiro, tecnico, contador, laterais, zagueiros, meias, atacantes, reservas, goleiroReserva, lateralReserva,
                         zagueiroReserva, meiaReserva, atacanteReserva
                     )
@@ -356,7 +348,7 @@ class EscalacaoTimesGuruFragment : Fragment(), ApiGuruService.SuccessErrorListen
                 // empty blocks the table toggle in initComponents until a later update finds
                 // players.
                 empty = true
-                requireActivity().runOnUiThread(UpdateDataRunnable3(this@EscalacaoTimesGuruFragment))
+                requireActivity().runOnUiThread(UpdateDataVisibilityRunnable(this@EscalacaoTimesGuruFragment))
             }
         }
     }
@@ -367,7 +359,7 @@ class EscalacaoTimesGuruFragment : Fragment(), ApiGuruService.SuccessErrorListen
     ) {
         if (isAdded) {
             jogadorContent?.container?.visibility = mostrarOcultar
-            jogadorContent?.jogador?.shadowRadius = 0F
+            jogadorContent?.jogador?.setShadowRadius(0F)
             if (reserva) {
                 jogadorContent?.jogadorInfo?.visibility = View.INVISIBLE
                 val layoutParams = jogadorContent?.jogadorInfo?.layoutParams

@@ -30,7 +30,7 @@ class FiltrosPopupRunnable(
             setCancelable(true)
         }
         val dialog: AlertDialog = builder.create()
-        binding.backButton.setOnClickListener(BackButtonListener(dialog))
+        binding.backButton.setOnClickListener(FiltroDismissClickListener(dialog))
 
         // Nulls in the filter map to defaults: provavel and todas start selected, and every other
         // toggle and team image starts off. A new filter with no stored values therefore opens
@@ -171,7 +171,7 @@ class FiltrosPopupRunnable(
         }
 
         // Every toggle listener receives the same filtro instance, so their edits build up on one
-        // object that FiltrarClickListener later reads.
+        // object that FiltrosApplyClickListener later reads.
         binding.provavel.setOnClickListener(ProvavelClickListener(filtro, escalacaoFragment,binding))
         binding.contundido.setOnClickListener(ContundidoClickListener(filtro, escalacaoFragment,binding))
         binding.duvida.setOnClickListener(DuvidaClickListener(filtro, escalacaoFragment,binding))
@@ -181,9 +181,9 @@ class FiltrosPopupRunnable(
 
         binding.goleiro.setOnClickListener(GoleiroClickListener(filtro, escalacaoFragment,binding))
         binding.lateral.setOnClickListener(LateralClickListener(filtro, escalacaoFragment,binding))
-        binding.zagueiro.setOnClickListener(ZagueiroClickListener(filtro, escalacaoFragment,binding))
-        binding.meia.setOnClickListener(MeiaClickListener(filtro, escalacaoFragment,binding))
-        binding.atacante.setOnClickListener(AtacanteClickListener(filtro, escalacaoFragment,binding))
+        binding.zagueiro.setOnClickListener(FiltroZagueiroClickListener(filtro, escalacaoFragment,binding))
+        binding.meia.setOnClickListener(FiltroMeiaClickListener(filtro, escalacaoFragment,binding))
+        binding.atacante.setOnClickListener(FiltroAtacanteClickListener(filtro, escalacaoFragment,binding))
         binding.tecnico.setOnClickListener(TecnicoClickListener(filtro, escalacaoFragment,binding))
         binding.todas.setOnClickListener(TodasClickListener(filtro, escalacaoFragment,binding))
 
@@ -221,10 +221,10 @@ class FiltrosPopupRunnable(
                 binding.nao
             )
 
-            binding.sim.setOnClickListener(SimClickListener(filtro, escalacaoFragment,binding))
-            binding.nao.setOnClickListener(NaoClickListener(filtro, escalacaoFragment,binding))
+            binding.sim.setOnClickListener(MandoClickListener(filtro, escalacaoFragment,binding))
+            binding.nao.setOnClickListener(MandoClickListener2(filtro, escalacaoFragment,binding))
 
-            binding.rodadasSeek.setOnSeekBarChangeListener(RodadasSeekListener(filtro, binding))
+            binding.rodadasSeek.setOnSeekBarChangeListener(RodadasSeekBarListener(filtro, binding))
 
             // This label is set before the progress below, so its text reflects the stored value
             // even if setting the progress triggers the seek listener.
@@ -238,7 +238,7 @@ class FiltrosPopupRunnable(
 
             // Tapping "sim" goes to the subscriber prompt listener instead of toggling the filter.
             // "nao" is disabled, so it cannot be tapped at all.
-            binding.sim.setOnClickListener(SimAssinanteClickListener(escalacaoFragment))
+            binding.sim.setOnClickListener(ShowGuruDialogClickListener(escalacaoFragment))
             binding.nao.isEnabled = false
 
             // The seek bar stays interactive for users who are not subscribers, but it uses a
@@ -249,10 +249,10 @@ class FiltrosPopupRunnable(
             binding.rodadasSeek.progress = 10
         }
 
-        binding.cancelar.setOnClickListener(CancelarClickListener(dialog))
+        binding.cancelar.setOnClickListener(DismissDialogClickListener(dialog))
         // Only "filtrar" gets the async context, so applying the filter is the one path handed off
         // to it. "cancelar" only receives the dialog.
-        binding.filtrar.setOnClickListener(FiltrarClickListener(filtro, asyncContext, dialog, escalacaoFragment))
+        binding.filtrar.setOnClickListener(FiltrosApplyClickListener(filtro, asyncContext, dialog, escalacaoFragment))
 
         // Any exception from show() is swallowed, so a dialog that cannot be attached to a window
         // is dropped without a crash or a message.

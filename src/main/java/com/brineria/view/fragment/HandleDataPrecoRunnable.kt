@@ -1,6 +1,5 @@
 package com.brineria.view.fragment
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Price and filter totals are shown only while the market is open; otherwise the labels keep their
@@ -9,14 +8,14 @@ import kotlin.jvm.internal.Ref
 internal class HandleDataPrecoRunnable(
     private val mercadoAberto: Boolean,
     private val fragment: EscalacaoCampinhoFragment,
-    private val price: Ref.DoubleRef,
-    private val filter: Ref.DoubleRef
+    private val price: Double,
+    private val filter: Double
 ) : Runnable {
     override fun run() {
         try {
             if (mercadoAberto) {
-                fragment.binding?.precoTotal?.text = fragment.decimalFormat.format(price.element)
-                fragment.binding?.filterTotal?.text = fragment.decimalFormat.format(filter.element)
+                fragment.binding?.precoTotal?.text = fragment.decimalFormat.format(price)
+                fragment.binding?.filterTotal?.text = fragment.decimalFormat.format(filter)
             }
         } catch (ex: java.lang.Exception) {
 

@@ -4,7 +4,6 @@ import androidx.core.content.ContextCompat
 
 import com.briretra.brineria.R
 
-import kotlin.jvm.internal.Ref
 
 import org.jetbrains.anko.textColor
 
@@ -13,33 +12,33 @@ import org.jetbrains.anko.textColor
  */
 internal class HandleDataTotalsRunnable(
     private val fragment: EscalacaoCampinhoFragment,
-    private val pontuacaoTotal: Ref.DoubleRef,
-    private val patrimonioTotal: Ref.DoubleRef,
-    private val valorizacaoTotal: Ref.DoubleRef
+    private val pontuacaoTotal: Double,
+    private val patrimonioTotal: Double,
+    private val valorizacaoTotal: Double
 ) : Runnable {
     override fun run() {
         try {
             // Any exception here, including requireContext on a detached fragment, is swallowed,
             // so the header can stay partly updated.
-            fragment.binding?.valueOne?.text = fragment.decimalFormat.format(pontuacaoTotal.element)
+            fragment.binding?.valueOne?.text = fragment.decimalFormat.format(pontuacaoTotal)
             // Colour follows the sign: above zero is green, below zero is red, exactly zero is
             // grey.
             fragment.binding?.valueOne?.textColor = ContextCompat.getColor(
                 fragment.requireContext(),
                 when {
-                    pontuacaoTotal.element > 0 -> R.color.green_500
-                    pontuacaoTotal.element < 0 -> R.color.red_500
+                    pontuacaoTotal > 0 -> R.color.green_500
+                    pontuacaoTotal < 0 -> R.color.red_500
                     else -> R.color.grey_600
                 }
             )
-            fragment.binding?.valueTwo?.text = fragment.decimalFormat.format(patrimonioTotal.element)
+            fragment.binding?.valueTwo?.text = fragment.decimalFormat.format(patrimonioTotal)
             fragment.binding?.valueThree?.text =
-                fragment.decimalFormat.format(valorizacaoTotal.element)
+                fragment.decimalFormat.format(valorizacaoTotal)
             fragment.binding?.valueThree?.textColor =
                 ContextCompat.getColor(
                     fragment.requireContext(), when {
-                        valorizacaoTotal.element > 0 -> R.color.green_500
-                        valorizacaoTotal.element < 0 -> R.color.red_500
+                        valorizacaoTotal > 0 -> R.color.green_500
+                        valorizacaoTotal < 0 -> R.color.red_500
                         else -> R.color.grey_600
                     }
                 )

@@ -37,7 +37,7 @@ internal class JogadorDialogRunnable(val fragment: EscalacaoCampinhoFragment,
                             else -> R.color.grey_600
                         }))
         // A null scouts list is replaced with an empty one so the formatter always gets a list.
-        fragment.requireContext().formatarScoutsDoAtleta(dialogBinding.jogadorScoutsContent, scouts
+        formatarScoutsDoAtleta(fragment.requireContext(), dialogBinding.jogadorScoutsContent, scouts
                 ?: ArrayList())
         dialogBuild.apply {
             setCancelable(true)

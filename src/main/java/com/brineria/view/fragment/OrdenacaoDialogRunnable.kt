@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 class OrdenacaoDialogRunnable(
     private val fragment: EscalacaoFragment,
     private val items: Array<String>,
-    private val selectedItem: Ref.IntRef
+    private val selectedItem: Int
 ) :
     Runnable {
     override fun run() {
@@ -16,7 +16,7 @@ class OrdenacaoDialogRunnable(
 
         val builder = AlertDialog.Builder(fragment.requireContext())
         builder.setTitle("Ordenar por")
-        builder.setSingleChoiceItems(items, selectedItem.element, OrdenacaoPickerClickListener(fragment, ordenacaoDialog = ordenacaoDialog))
+        builder.setSingleChoiceItems(items, selectedItem, OrdenacaoPickerClickListener(fragment, ordenacaoDialog = ordenacaoDialog))
         ordenacaoDialog.element = builder.create()
         // show can throw if the fragment's window is gone, and that case is ignored.
         try {

@@ -4,7 +4,7 @@ import android.view.View
 import com.briretra.brineria.databinding.EscalacaoFragmentPopupFiltrosBinding
 import com.brineria.room.model.FiltroRoom
 
-private class ProvavelClickListener(
+internal class ProvavelClickListener(
     private val filtro: FiltroRoom,
     private val escalacaoFragment: EscalacaoFragment,
     private val popupFiltrosBinding: EscalacaoFragmentPopupFiltrosBinding

@@ -2,14 +2,13 @@ package com.brineria.view.fragment
 
 import android.view.View
 import com.brineria.model.Escalacao
-import com.brineria.model.MercadoJogador
 import com.brineria.room.model.FiltroRoom
 import com.brineria.room.model.UsuarioRoom
 
 class RefreshListaRunnable(
         val fragment: EscalacaoMercadoFragment,
-        val usuario: UsuarioRoom,
-        val filtro: FiltroRoom,
+        val usuario: UsuarioRoom?,
+        val filtro: FiltroRoom?,
         val escalacao: Escalacao
     ): Runnable {
 
@@ -20,8 +19,7 @@ class RefreshListaRunnable(
         fragment.binding?.refreshListaJogadores?.isRefreshing = false
         fragment.binding?.refreshListaJogadores?.visibility = View.VISIBLE
         fragment.binding?.mercadoProgress?.visibility = View.GONE
-        // The cast throws ClassCastException unless fullListOrdenada is an ArrayList at runtime.
-        fragment.adapter.list = fragment.fullListOrdenada as ArrayList<MercadoJogador>
+        fragment.adapter.setList(fragment.fullListOrdenada)
         fragment.adapter.usuario = usuario
         fragment.adapter.filtro = filtro
         fragment.adapter.escalacao = escalacao

@@ -8,7 +8,7 @@ import com.brineria.room.model.FiltroRoom
  * Toggles the tecnico filter and always clears todas, so selecting a single position turns off the
  * all option; null tecnico counts as off, so the first click turns it on.
  */
-private class TecnicoClickListener(
+internal class TecnicoClickListener(
     private val filtro: FiltroRoom,
     private val escalacaoFragment: EscalacaoFragment,
     private val popupFiltrosBinding: EscalacaoFragmentPopupFiltrosBinding

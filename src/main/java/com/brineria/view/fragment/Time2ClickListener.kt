@@ -8,7 +8,7 @@ import com.brineria.room.model.FiltroRoom
  * Toggles the second team filter and redraws its image; null counts as off, so the first click
  * selects it.
  */
-private class Time2ClickListener(
+internal class Time2ClickListener(
     private val filtro: FiltroRoom,
     private val escalacaoFragment: EscalacaoFragment,
     private val popupFiltrosBinding: EscalacaoFragmentPopupFiltrosBinding

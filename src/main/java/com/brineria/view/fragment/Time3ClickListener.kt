@@ -8,7 +8,7 @@ import com.brineria.room.model.FiltroRoom
  * Toggles the third team filter and redraws its image; null counts as off, so the first click
  * selects it.
  */
-private class Time3ClickListener(
+internal class Time3ClickListener(
     private val filtro: FiltroRoom,
     private val escalacaoFragment: EscalacaoFragment,
     private val popupFiltrosBinding: EscalacaoFragmentPopupFiltrosBinding

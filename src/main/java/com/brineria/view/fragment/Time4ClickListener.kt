@@ -8,7 +8,7 @@ import com.brineria.room.model.FiltroRoom
  * Toggles the fourth team filter and redraws its image; null counts as off, so the first click
  * selects it.
  */
-private class Time4ClickListener(
+internal class Time4ClickListener(
     private val filtro: FiltroRoom,
     private val escalacaoFragment: EscalacaoFragment,
     private val popupFiltrosBinding: EscalacaoFragmentPopupFiltrosBinding

@@ -8,7 +8,7 @@ import com.brineria.room.model.FiltroRoom
  * Toggles the ninth team filter and redraws its image; null counts as off, so the first click
  * selects it.
  */
-private class Time9ClickListener(
+internal class Time9ClickListener(
     private val filtro: FiltroRoom,
     private val escalacaoFragment: EscalacaoFragment,
     private val popupFiltrosBinding: EscalacaoFragmentPopupFiltrosBinding

@@ -8,7 +8,7 @@ import com.brineria.room.model.FiltroRoom
  * Resets every position flag and flips todas; a null todas counts as on, so the first click on an
  * unset filter turns todas off.
  */
-private class TodasClickListener(
+internal class TodasClickListener(
     private val filtro: FiltroRoom,
     private val escalacaoFragment: EscalacaoFragment,
     private val popupFiltrosBinding: EscalacaoFragmentPopupFiltrosBinding

@@ -1,20 +1,17 @@
 package com.brineria.view.fragment
 
-import kotlin.jvm.internal.Ref
 
 /**
- * Applies the table layout for whether the shown round is the current one. The flag is a
- * Ref.BooleanRef, so the value read is whatever it holds when run() executes, not when the
- * runnable was built.
+ * Applies the table layout for whether the shown round is the current one.
  */
-class UpdateDataRodadaRunnable constructor(private val rodadaAtual: Ref.BooleanRef,
+class UpdateDataRodadaRunnable constructor(private val rodadaAtual: Boolean,
                                            private val fragment: EscalacaoTimesGuruFragment): Runnable {
 
     override fun run() {
         // Current round uses weightSum 11 and the "Esperada" headers; otherwise 9.6 and plain
         // headers. Header, the twelve player rows and the footer must share one weightSum so their
         // columns line up.
-        if (rodadaAtual.element) {
+        if (rodadaAtual) {
             // Every binding access is null-safe, so if the view is already destroyed each line is
             // skipped instead of throwing.
             fragment.binding?.tabelaHeader?.weightSum = 11f

@@ -3,37 +3,35 @@ package com.brineria.view.fragment
 import android.view.View
 import android.widget.LinearLayout
 import com.brineria.model.Jogador
-import kotlin.jvm.internal.Ref
 
 /**
- * Fills the lineup screen from values worked out elsewhere and passed in through Ref holders. It
+ * Fills the lineup screen from values worked out elsewhere. It
  * writes both the pitch view and the table view, then shows only the one picked by fragment.campo.
  * It reads and updates playersCount, so the caller's starting value decides which table rows are
  * used.
  */
 class UpdateDataRunnable(
     private val fragment: EscalacaoTimesGuruFragment,
-    private val price: Ref.DoubleRef,
-    private val valorizacao: Ref.DoubleRef,
-    private val pontuacao: Ref.DoubleRef,
-    private val goleiro: Ref.ObjectRef<Jogador?>,
-    private val tecnico: Ref.ObjectRef<Jogador?>,
-    private val playersCount: Ref.IntRef,
-    private val laterais: MutableList<Jogador?>,
-    private val zagueiros: MutableList<Jogador?>,
-    private val meias: MutableList<Jogador?>,
-    private val atacantes: MutableList<Jogador?>,
-    private val reservas: Ref.ObjectRef<MutableList<Jogador?>?>,
-    private val goleiroReserva: Ref.ObjectRef<Jogador?>,
-    private val lateralReserva: Ref.ObjectRef<Jogador?>,
-    private val zagueiroReserva: Ref.ObjectRef<Jogador?>,
-    private val meiaReserva: Ref.ObjectRef<Jogador?>,
-    private val atacanteReserva: Ref.ObjectRef<Jogador?>
+    private val price: Double,
+    private val valorizacao: Double,
+    private val pontuacao: Double,
+    private val goleiro: Jogador?,
+    private val tecnico: Jogador?,
+    private var playersCount: Int,
+    private val laterais: List<Jogador?>,
+    private val zagueiros: List<Jogador?>,
+    private val meias: List<Jogador?>,
+    private val atacantes: List<Jogador?>,
+    private val reservas: List<Jogador?>?,
+    private val goleiroReserva: Jogador?,
+    private val lateralReserva: Jogador?,
+    private val zagueiroReserva: Jogador?,
+    private val meiaReserva: Jogador?,
+    private val atacanteReserva: Jogador?
 ) : Runnable {
     /**
      * Every binding access is null-safe, so a detached binding turns each write into a no-op
-     * instead of a crash. The Ref values are read at run time, not at construction, so they show
-     * whatever was last stored in them.
+     * instead of a crash.
      */
     override fun run() {
         // Esconder a mensagem de time vazio
@@ -41,15 +39,15 @@ class UpdateDataRunnable(
 
         // All three totals use the fragment's shared decimalFormat, so they share its rounding and
         // separators.
-        fragment.binding?.precoTotal?.text = fragment.decimalFormat.format(price.element)
-        fragment.binding?.valorizacaoTotal?.text = fragment.decimalFormat.format(valorizacao.element)
-        fragment.binding?.pontuacaoTotal?.text = fragment.decimalFormat.format(pontuacao.element)
+        fragment.binding?.precoTotal?.text = fragment.decimalFormat.format(price)
+        fragment.binding?.valorizacaoTotal?.text = fragment.decimalFormat.format(valorizacao)
+        fragment.binding?.pontuacaoTotal?.text = fragment.decimalFormat.format(pontuacao)
 
         // Setar os valores da escalação do time
-        fragment.setBehaviorToAtletas(fragment.binding?.goleiroContent, goleiro.element, LinearLayout.VISIBLE)
+        fragment.setBehaviorToAtletas(fragment.binding?.goleiroContent, goleiro, LinearLayout.VISIBLE)
         // The goleiro and tecnico are drawn as VISIBLE even when their element is null;
         // setBehaviorToAtletas gets the null as it is.
-        fragment.setBehaviorToAtletas(fragment.binding?.tecnicoContent, tecnico.element, LinearLayout.VISIBLE)
+        fragment.setBehaviorToAtletas(fragment.binding?.tecnicoContent, tecnico, LinearLayout.VISIBLE)
         // The last argument is a per-line code, the same for every player of a line: 1 here, 2 for
         // laterais, 3 for zagueiros, 4 for meias, 5 for atacantes and 6 for the tecnico. Goleiro
         // and tecnico always go to the fixed rows Um and Doze.
@@ -63,7 +61,7 @@ class UpdateDataRunnable(
             fragment.binding?.valorizacaoUm,
             fragment.binding?.pontuacaoUm,
             fragment.binding?.maisInfoUm,
-            goleiro.element,
+            goleiro,
             1
         )
         fragment.setBehaviorToAtletasTable(
@@ -76,13 +74,13 @@ class UpdateDataRunnable(
             fragment.binding?.valorizacaoDoze,
             fragment.binding?.pontuacaoDoze,
             fragment.binding?.maisInfoDoze,
-            tecnico.element,
+            tecnico,
             6
         )
         // playersCount works as the cursor into the numbered table rows. It goes up once for the
         // tecnico and once for each lateral and zagueiro. It is never increased for meias or
         // atacantes, because the atacante rows are fixed to end at Onze.
-        playersCount.element++
+        playersCount++
 
         if (laterais.isEmpty()) {
             // With no laterais both side slots are removed with GONE, so the rest of the pitch
@@ -124,8 +122,8 @@ class UpdateDataRunnable(
             )
 
             // Adds two, one for each lateral written above.
-            playersCount.element++
-            playersCount.element++
+            playersCount++
+            playersCount++
         }
 
         // Only sizes 2 and 3 are handled. Any other size leaves the zagueiro slots and rows as
@@ -168,8 +166,8 @@ class UpdateDataRunnable(
                 )
 
                 // Adds two, one for each zagueiro written above.
-                playersCount.element++
-                playersCount.element++
+                playersCount++
+                playersCount++
             }
 
             // In a back three the list order maps to left, centre and right.
@@ -181,7 +179,7 @@ class UpdateDataRunnable(
                 // After the goleiro and tecnico this is expected to be 1. That value means no
                 // laterais were counted, so the three zagueiros move up into rows Dois to Quatro
                 // instead of leaving a gap.
-                if (playersCount.element == 1) {
+                if (playersCount == 1) {
                     fragment.setBehaviorToAtletasTable(
                         fragment.binding?.fotoDois,
                         fragment.binding?.capitaoDois,
@@ -266,9 +264,9 @@ class UpdateDataRunnable(
 
                 // Adds three for the zagueiros. The test above must read playersCount before these
                 // increments.
-                playersCount.element++
-                playersCount.element++
-                playersCount.element++
+                playersCount++
+                playersCount++
+                playersCount++
             }
         }
 
@@ -286,7 +284,7 @@ class UpdateDataRunnable(
 
                 // 5 means laterais plus two zagueiros have been counted, so the meias start at row
                 // Seis. 6 means laterais plus three zagueiros, so they start at Sete.
-                when (playersCount.element) {
+                when (playersCount) {
                     5 -> {
                         fragment.setBehaviorToAtletasTable(
                             fragment.binding?.fotoSeis,
@@ -385,7 +383,7 @@ class UpdateDataRunnable(
                 // 4 here is a back of three with no laterais, so the meias start at row Cinco. 5
                 // starts them at Seis and 6 starts them at Sete. For example, with a count of 6,
                 // meias 0 to 3 fill Sete to Dez.
-                when (playersCount.element) {
+                when (playersCount) {
                     4 -> {
                         fragment.setBehaviorToAtletasTable(
                             fragment.binding?.fotoCinco,
@@ -563,7 +561,7 @@ class UpdateDataRunnable(
 
                 // There is no case for 6 here. With a count of 6, five meias would need rows Sete
                 // to Onze, which overlaps the atacante rows.
-                when (playersCount.element) {
+                when (playersCount) {
                     4 -> {
                         fragment.setBehaviorToAtletasTable(
                             fragment.binding?.fotoCinco,
@@ -811,44 +809,44 @@ class UpdateDataRunnable(
         }
 
         // The bench block is shown only when the reservas list is non-null and non-empty. Inside
-        // it, each reserve slot is shown or hidden by its own Ref, not by what the list holds.
-        if (reservas.element.isNullOrEmpty()) {
+        // it, each reserve slot is shown or hidden by its own value, not by what the list holds.
+        if (reservas.isNullOrEmpty()) {
             fragment.binding?.bancoTitle?.visibility = View.GONE
             fragment.binding?.bancoContainer?.visibility = View.GONE
         } else {
             fragment.binding?.bancoTitle?.visibility = View.VISIBLE
             fragment.binding?.bancoContainer?.visibility = View.VISIBLE
 
-            if (goleiroReserva.element == null) {
+            if (goleiroReserva == null) {
                 fragment.setBehaviorToAtletas(fragment.binding?.goleiroReservaContent, null, LinearLayout.GONE)
             } else {
                 // The extra true argument is passed only for bench slots. Pitch slots use the
                 // default.
-                fragment.setBehaviorToAtletas(fragment.binding?.goleiroReservaContent, goleiroReserva.element, LinearLayout.VISIBLE, true)
+                fragment.setBehaviorToAtletas(fragment.binding?.goleiroReservaContent, goleiroReserva, LinearLayout.VISIBLE, true)
             }
 
-            if (lateralReserva.element == null) {
+            if (lateralReserva == null) {
                 fragment.setBehaviorToAtletas(fragment.binding?.lateralReservaContent, null, LinearLayout.GONE)
             } else {
-                fragment.setBehaviorToAtletas(fragment.binding?.lateralReservaContent, lateralReserva.element, LinearLayout.VISIBLE, true)
+                fragment.setBehaviorToAtletas(fragment.binding?.lateralReservaContent, lateralReserva, LinearLayout.VISIBLE, true)
             }
 
-            if (zagueiroReserva.element == null) {
+            if (zagueiroReserva == null) {
                 fragment.setBehaviorToAtletas(fragment.binding?.zagueiroReservaContent, null, LinearLayout.GONE)
             } else {
-                fragment.setBehaviorToAtletas(fragment.binding?.zagueiroReservaContent, zagueiroReserva.element, LinearLayout.VISIBLE, true)
+                fragment.setBehaviorToAtletas(fragment.binding?.zagueiroReservaContent, zagueiroReserva, LinearLayout.VISIBLE, true)
             }
 
-            if (meiaReserva.element == null) {
+            if (meiaReserva == null) {
                 fragment.setBehaviorToAtletas(fragment.binding?.meioReservaContent, null, LinearLayout.GONE)
             } else {
-                fragment.setBehaviorToAtletas(fragment.binding?.meioReservaContent, meiaReserva.element, LinearLayout.VISIBLE, true)
+                fragment.setBehaviorToAtletas(fragment.binding?.meioReservaContent, meiaReserva, LinearLayout.VISIBLE, true)
             }
 
-            if (atacanteReserva.element == null) {
+            if (atacanteReserva == null) {
                 fragment.setBehaviorToAtletas(fragment.binding?.atacanteReservaContent, null, LinearLayout.GONE)
             } else {
-                fragment.setBehaviorToAtletas(fragment.binding?.atacanteReservaContent, atacanteReserva.element, LinearLayout.VISIBLE, true)
+                fragment.setBehaviorToAtletas(fragment.binding?.atacanteReservaContent, atacanteReserva, LinearLayout.VISIBLE, true)
             }
         }
 

@@ -14,7 +14,7 @@ class UpdateEscalacaoTask(private val fragment: EscalacaoFragment) :
         // The label is refreshed only with an active user and a lineup present; setupCampoLista
         // below runs in every case.
         if(getActiveUsuario(context) != null) {
-            EscalacaoSingleton.escalacao?.let {
+            EscalacaoSingleton.getEscalacao()?.let {
                 fragment.trocarLabelEsquemaTatico(it.idEsquema)
             }
         }

@@ -1,17 +1,15 @@
 package com.brineria.view.fragment
 
+import android.content.Context
 import android.content.Intent
 
 /**
- * Tells listeners to refresh filters, flagging whether the selected slot is a reserve.
+ * Runnable q envia o broadcast UPDATE_FILTROS
  */
-internal class UpdateFiltrosRunnable(val campoPosition: Int, val fragment: EscalacaoCampinhoFragment) : Runnable {
+internal class UpdateFiltrosRunnable(private val fragment: EscalacaoFragment) : Runnable {
+
     override fun run() {
-        val intent = Intent("UPDATE_FILTROS")
-        intent.apply {
-            // Positions after 15 are the reserve slots
-            putExtra("RESERVA", campoPosition > 15)
-        }
-        fragment.context?.sendBroadcast(intent)
+        // Does nothing once the fragment is detached and context is null.
+        fragment.context?.sendBroadcast(Intent("UPDATE_FILTROS"))
     }
 }

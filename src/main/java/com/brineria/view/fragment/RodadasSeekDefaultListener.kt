@@ -4,7 +4,7 @@ import android.widget.SeekBar
 
 import com.briretra.brineria.databinding.EscalacaoFragmentPopupFiltrosBinding
 
-class RodadasSeekBarListener(
+class RodadasSeekDefaultListener(
         private val fragment: EscalacaoFragment,
         private val popupFiltrosBinding: EscalacaoFragmentPopupFiltrosBinding
 ) : SeekBar.OnSeekBarChangeListener {
