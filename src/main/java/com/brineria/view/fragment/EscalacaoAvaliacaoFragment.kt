@@ -586,10 +586,8 @@ class EscalacaoAvaliacaoFragment : Fragment(), ApiGuruService.SuccessErrorListen
 
     override fun jogadorCliked(jogador: MercadoJogadorRoom) {
         doAsync {
-            requireContext().getMercadoJogador(jogador.idJogador!!)?.let {
-                requireActivity().runOnUiThread {
-                    adapter.notifyDataSetChanged()
-                }
+            requireContext().getMercadoJogador(jogador.idJogador)?.let {
+                CarregarAprovacaoAction(it, this@EscalacaoAvaliacaoFragment).invoke(this)
             }
         }
     }

@@ -1,0 +1,155 @@
+package com.brineria.view.fragment
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.briretra.brineria.R
+import com.brineria.AppTestRunner
+import com.brineria.PushTags
+import com.brineria.StandIn
+import com.brineria.util.EscalacaoSingleton
+import com.brineria.view.retrofitOnMainThread
+import com.brineria.view.fragment.Tab.TIME_433
+import com.brineria.view.fragment.Tab.dialog
+import com.brineria.view.fragment.Tab.host
+import com.brineria.view.fragment.Tab.menu
+import com.brineria.view.fragment.Tab.message
+import com.brineria.view.fragment.Tab.opens
+import com.brineria.view.fragment.Tab.page
+import com.brineria.view.fragment.Tab.pick
+import com.brineria.view.fragment.Tab.rodada
+import com.brineria.view.fragment.Tab.tap
+import com.brineria.view.fragment.Tab.time
+import com.brineria.view.fragment.Tab.until
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The tab's own controls: formation, copy and paste, sort and filters of the market. */
+@RunWith(AppTestRunner::class)
+@Config(shadows = [PushTags::class])
+class EscalacaoFragmentTest {
+    @get:Rule
+    val standIn = StandIn()
+
+    @Before
+    fun setUp() = retrofitOnMainThread()
+
+    private fun aberta(time: String = time(3, 501, TIME_433), assinante: Boolean = false): Pair<EscalacaoFragment, EscalacaoCampinhoFragment> {
+        standIn.rodada(time = time, assinante = assinante)
+        val tab = EscalacaoFragment()
+        val activity = host(tab)
+        until("the pitch") { activity.supportFragmentManager.findFragmentByTag("f0") != null }
+        val campinho = activity.page<EscalacaoCampinhoFragment>(0)
+        until("the lineup") { campinho.binding?.tecnicoContent?.jogadorNome?.text == "Tecnico A" }
+        return tab to campinho
+    }
+
+    @Test
+    fun aFormationChangeMovesThePlayersToTheNewSlots() {
+        val (tab, campinho) = aberta(time(3, 501, TIME_433 - 503))
+        until("the formation") { tab.binding!!.esquemaTatico.text == "4 - 3 - 3  " }
+        tab.binding!!.esquemaTatico.opens().findViewById<View>(R.id.escalacao_4_4_2)!!.tap()
+        until("the new formation") { tab.binding!!.esquemaTatico.text == "4 - 4 - 2  " }
+        assertEquals(4, EscalacaoSingleton.getEscalacao()!!.idEsquema)
+        assertTrue(EscalacaoSingleton.getAlterada())
+        // 4-4-2 plays its forwards on the wings: the centre forward's slot goes
+        val pitch = campinho.binding!!
+        until("the pitch in 4-4-2") { pitch.atacanteCentroContent.container.visibility == View.GONE }
+        assertEquals(listOf("Atacante A", "Atacante B"), listOf(pitch.atacanteEsquerdaContent, pitch.atacanteDireitaContent).map { it.jogadorNome.text })
+    }
+
+    @Test
+    fun aFormationWithoutRoomForThePlayersAsksToSellFirst() {
+        val (tab, _) = aberta()
+        val esquemas = tab.binding!!.esquemaTatico.opens()
+        esquemas.findViewById<View>(R.id.escalacao_4_4_2)!!.tap()
+        until("the warning") { dialog() != esquemas && !dialog().message.isNullOrEmpty() }
+        assertEquals("Este esquema tem um atacante a menos: um dos seus atacantes sairá da escalação.", dialog().message)
+        assertEquals(3, EscalacaoSingleton.getEscalacao()!!.idEsquema)
+        assertEquals("4 - 3 - 3  ", tab.binding!!.esquemaTatico.text)
+    }
+
+    @Test
+    fun aCopiedLineupIsPastedBackAfterTheTeamIsSold() {
+        val (tab, campinho) = aberta()
+        tab.binding!!.copyPasteEscalacao.tap()
+        menu(0)
+        campinho.binding!!.venderTime.tap()
+        until("the sold team") { campinho.binding!!.goleiroContent.jogadorNome.text == "Goleiro" }
+        tab.binding!!.copyPasteEscalacao.tap()
+        menu(1)
+        assertEquals("Você irá apagar a sua escalação atual, deseja continuar?", dialog().message)
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).tap()
+        until("the pasted lineup") { campinho.binding!!.goleiroContent.jogadorNome.text == "Goleiro A" }
+        assertEquals(140.0, EscalacaoSingleton.getEscalacao()!!.valorTime, 0.001)
+        assertTrue(EscalacaoSingleton.getAlterada())
+        assertEquals("Pronto! Escalação trocada com sucesso. Porém, o seu time ainda não foi salvo no Cartola.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theMarketIsSortedByTheChosenOrderAndTurnedAround() {
+        val (tab, _) = aberta()
+        tab.binding!!.escalacaotabMercado.tap()
+        val mercado = (tab.activity as AppCompatActivity).page<EscalacaoMercadoFragment>(1)
+        until("the market") { mercado.adapter.itemCount == Tab.MERCADO.size }
+        val ordem = tab.binding!!.ordenacao.opens()
+        assertEquals("Média", ordem.listView.adapter.getItem(3))
+        ordem.listView.pick(3)
+        val medias = { mercado.adapter.list.map { it.jogador.mediaScouts0.toDouble() } }
+        until("the market by average") { medias() == medias().sortedDescending() && medias().first() != medias().last() }
+        tab.binding!!.orderAZ.tap()
+        until("the other way round") { medias() == medias().sorted() }
+    }
+
+    @Test
+    fun theFiltersOfThePopupNarrowTheMarket() {
+        val (tab, _) = aberta()
+        tab.binding!!.escalacaotabMercado.tap()
+        val mercado = (tab.activity as AppCompatActivity).page<EscalacaoMercadoFragment>(1)
+        until("the market") { mercado.adapter.itemCount == Tab.MERCADO.size }
+        val filtros = tab.binding!!.filtros.opens()
+        filtros.findViewById<View>(R.id.goleiro)!!.tap()
+        filtros.findViewById<View>(R.id.filtrar)!!.tap()
+        until("the goalkeepers, dearest first") { mercado.adapter.list.map { it.jogador.apelido } == listOf("Goleiro B", "Goleiro A") }
+    }
+
+    @Test
+    fun homeAwayAndRoundsFiltersAreForSubscribers() {
+        val (tab, _) = aberta()
+        val filtros = tab.binding!!.filtros.opens()
+        assertFalse(filtros.findViewById<View>(R.id.nao)!!.isEnabled)
+        assertTrue(filtros.findViewById<View>(R.id.sim)!!.opens().message!!.startsWith("Algumas informações estão disponíveis somente"))
+        val rodadas = filtros.findViewById<SeekBar>(R.id.rodadas_seek)!!
+        shadowOf(rodadas).onSeekBarChangeListener.onProgressChanged(rodadas, 20, true)
+        assertEquals(10, rodadas.progress)
+        assertEquals("10", filtros.findViewById<TextView>(R.id.rodadas_number)!!.text)
+    }
+
+    @Test
+    fun subscribersFilterByHomeAwayAndRoundsAndTheMarketIsFetchedForTheRounds() {
+        val (tab, _) = aberta(assinante = true)
+        standIn.data("gateway.example/prod/escalar/rodadas_anteriores/20.json", """{"jogadores": {}}""")
+        tab.binding!!.escalacaotabMercado.tap()
+        val mercado = (tab.activity as AppCompatActivity).page<EscalacaoMercadoFragment>(1)
+        until("the market") { mercado.adapter.itemCount == Tab.MERCADO.size }
+        // the login of a subscriber turned the home/away averages on
+        val filtros = tab.binding!!.filtros.opens()
+        filtros.findViewById<View>(R.id.nao)!!.tap()
+        val rodadas = filtros.findViewById<SeekBar>(R.id.rodadas_seek)!!
+        shadowOf(rodadas).onSeekBarChangeListener.onProgressChanged(rodadas, 18, true)
+        assertEquals(20, rodadas.progress)
+        filtros.findViewById<View>(R.id.filtrar)!!.tap()
+        until("the market of 20 rounds") { mercado.rodadas == 20 && StandIn.offMainThread { Tab.db.mercadoJogadorRoomDao().findAll() }.isEmpty() }
+        assertEquals(listOf(false, 20), StandIn.offMainThread { Tab.db.filtroRoomDao().find()!!.let { listOf(it.mando, it.rodadas) } })
+    }
+}
