@@ -105,13 +105,13 @@ class MainActivity : FragmentActivity(), ApiGuruService.BannerListener, ApiGlobo
 
         // Every receiver is registered as not exported, so only broadcasts from inside this app
         // reach them. Each one is unregistered in onDestroy; a new receiver needs both steps.
-        ContextCompat.registerReceiver(this, backgroundReceiver, IntentFilter("BACKING_TO_BACKGROUND"), ContextCompat.RECEIVER_NOT_EXPORTED)
-        ContextCompat.registerReceiver(this, changeTeamReceiver, IntentFilter("CHANGE_TEAM"), ContextCompat.RECEIVER_NOT_EXPORTED)
-        ContextCompat.registerReceiver(this, updateTeamNameReceiver, IntentFilter("UPDATE_TEAM_NAME"), ContextCompat.RECEIVER_NOT_EXPORTED)
-        ContextCompat.registerReceiver(this, openNewsReceiver, IntentFilter("OPEN_NEWS"), ContextCompat.RECEIVER_NOT_EXPORTED)
-        ContextCompat.registerReceiver(this, openScannerReceiver, IntentFilter("OPEN_SCANNER_RECEIVER"), ContextCompat.RECEIVER_NOT_EXPORTED)
-        ContextCompat.registerReceiver(this, remoteConfigReceiver, IntentFilter("REMOTE_CONFIG_LOADED"), ContextCompat.RECEIVER_NOT_EXPORTED)
-        ContextCompat.registerReceiver(this, keepScreenReceiver, IntentFilter("KEEP_SCREEN_RECEIVER"), ContextCompat.RECEIVER_NOT_EXPORTED)
+        registerNotExported(backgroundReceiver, IntentFilter("BACKING_TO_BACKGROUND"))
+        registerNotExported(changeTeamReceiver, IntentFilter("CHANGE_TEAM"))
+        registerNotExported(updateTeamNameReceiver, IntentFilter("UPDATE_TEAM_NAME"))
+        registerNotExported(openNewsReceiver, IntentFilter("OPEN_NEWS"))
+        registerNotExported(openScannerReceiver, IntentFilter("OPEN_SCANNER_RECEIVER"))
+        registerNotExported(remoteConfigReceiver, IntentFilter("REMOTE_CONFIG_LOADED"))
+        registerNotExported(keepScreenReceiver, IntentFilter("KEEP_SCREEN_RECEIVER"))
 
         MobileAds.initialize(this)
         adView = AdView(this)
@@ -151,6 +151,18 @@ class MainActivity : FragmentActivity(), ApiGuruService.BannerListener, ApiGlobo
         }
     }
 
+    /**
+     * ContextCompat.registerReceiver(..., RECEIVER_NOT_EXPORTED) of androidx.core 1.9, which this
+     * build's androidx.core 1.6 lacks: the flag exists from API 33, as the fragments register theirs.
+     */
+    private fun registerNotExported(receiver: BroadcastReceiver, filter: IntentFilter) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(receiver, filter)
+        }
+    }
+
     override fun onResume() {
         super.onResume()
 
@@ -187,7 +199,7 @@ class MainActivity : FragmentActivity(), ApiGuruService.BannerListener, ApiGlobo
     override fun onBackPressed() {
         // Unsent lineup changes need confirmation before leaving, because they are lost when the
         // activity closes and onDestroy clears EscalacaoSingleton.
-        if (EscalacaoSingleton.alterada) {
+        if (EscalacaoSingleton.getAlterada()) {
             val customBuilder = AlertDialog.Builder(this)
             customBuilder.setCancelable(true)
             customBuilder.setTitle("Atenção")
@@ -235,7 +247,7 @@ class MainActivity : FragmentActivity(), ApiGuruService.BannerListener, ApiGlobo
                 val mercado = getMercado(this@MainActivity)
                 // The team is re-downloaded only when the market status is 1 and there are no
                 // unsent local changes, so a refresh never overwrites the user's edits.
-                if (mercado != null && mercado.statusMercado == 1 && !EscalacaoSingleton.alterada) {
+                if (mercado != null && mercado.statusMercado == 1 && !EscalacaoSingleton.getAlterada()) {
                     sendBroadcast(Intent("REDOWNLOAD_TEAM"))
                 }
             }

@@ -14,23 +14,18 @@ import com.brineria.util.getActiveUsuario
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** ContasActivity: switch the active team, log out, add another account. */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [PushTags::class])
 class AccountsTest {
     @get:Rule
     val standIn = StandIn()
 
-    @Before
-    fun setUp() = retrofitOnMainThread()
 
     /** ContasActivity as the Mais row opens it; its rows once the list is laid out. */
     private fun open(): ContasActivity =

@@ -36,13 +36,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 
 /** A group's screen (GrupoActivity) as the groups' tab opens it, and the screens it opens. */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [PdfDocumentShadow::class])
 class GrupoActivityTest {
     @get:Rule
     val standIn = StandIn()

@@ -73,8 +73,7 @@ class JogadorActivityTest {
         // scouts: home rounds 7 to 11, newest first
         val scouts = activity.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
         waitFor("the scouts") { idle(); scouts.findViewById<View>(R.id.listaScoutsProgress).visibility == View.GONE }
-        val scoutsList = scouts.findViewById<RecyclerView>(R.id.listaScouts)
-        idle()
+        val scoutsList = scouts.findViewById<RecyclerView>(R.id.listaScouts).also { it.measure(0, 0); it.layout(0, 0, 1080, 10000) }
         assertEquals(listOf("11", "8"), (0 until scoutsList.childCount).map {
             scoutsList.getChildAt(it).findViewById<TextView>(R.id.scouts_rodada).text.toString() })
 

@@ -5,25 +5,19 @@ import com.briretra.brineria.R
 import com.brineria.AppTestRunner
 import com.brineria.StandIn
 import com.brineria.StandIn.Companion.offMainThread
-import com.brineria.PushTags
 import com.brineria.util.getActiveUsuario
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 @RunWith(AppTestRunner::class)
-@Config(shadows = [PushTags::class])
 class LoginTest {
     @get:Rule
     val standIn = StandIn()
 
-    @Before
-    fun setUp() = retrofitOnMainThread()
 
     @Test
     fun theWebLoginStoresTheAccountFromTheUserDataTheTeamAndTheBackend() {

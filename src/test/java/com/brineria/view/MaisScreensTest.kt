@@ -27,18 +27,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The screens the Mais rows open: QR login, purchase check, subscribers' groups, notifications. */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [PushTags::class])
 class MaisScreensTest {
     @get:Rule
     val standIn = StandIn()
 
     @Before
     fun setUp() {
-        retrofitOnMainThread()
         contas(1001L to "Brineria FC")
     }
 

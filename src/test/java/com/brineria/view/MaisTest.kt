@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import com.briretra.brineria.R
 import com.brineria.AppTestRunner
-import com.brineria.PushTags
 import com.brineria.StandIn
 import com.brineria.StandIn.Companion.offMainThread
 import com.brineria.room.model.FiltroRoom
@@ -16,23 +15,18 @@ import com.brineria.view.fragment.MaisFragment
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The Mais tab's rows. */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [PushTags::class])
 class MaisTest {
     @get:Rule
     val standIn = StandIn()
 
-    @Before
-    fun setUp() = retrofitOnMainThread()
 
     private fun MaisFragment.row(id: Int) = requireView().findViewById<TextView>(id)
 

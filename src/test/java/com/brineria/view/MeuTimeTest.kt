@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brineria.AppTestRunner
-import com.brineria.PushTags
 import com.brineria.StandIn
 import com.brineria.StandIn.Companion.offMainThread
 import com.brineria.room.model.MercadoStatusRoom
@@ -16,23 +15,18 @@ import com.brineria.view.fragment.MeuTimeFragment
 import com.briretra.brineria.R
 import com.github.mikephil.charting.charts.BarChart
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The Meu Time tab's pages, in MeuTimeFragment hosted as MainActivity holds it. */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [PushTags::class])
 class MeuTimeTest {
     @get:Rule
     val standIn = StandIn()
 
-    @Before
-    fun setUp() = retrofitOnMainThread()
 
     /** The account of team 1001 logged in through the game's web login; the backend's user/auth says membro. */
     private fun logInAs(membro: Int) {

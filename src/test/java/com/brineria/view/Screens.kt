@@ -15,39 +15,16 @@ import com.brineria.room.DatabaseClient
 import com.brineria.room.model.UsuarioRoom
 import com.brineria.util.setActiveTime
 import com.brineria.view.webkit.WebView
-import okhttp3.internal.platform.Platform
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import retrofit2.Retrofit
 import java.time.Duration
 
 /* What the tests of the Mais tab and the account screens share. */
 
 val app get() = RuntimeEnvironment.getApplication()
 val db get() = DatabaseClient.getInstance(app).appDatabase
-
-/**
- * On a device Retrofit hands the app's callbacks to the main thread (its Android platform, which it
- * picks when java.vm.name is Dalvik); under Robolectric it runs them on OkHttp's threads, where a
- * callback that shows a toast or changes a view fails. This settles Retrofit's platform in this
- * sandbox (the test classes' @Config gives them their own) on Android's, OkHttp's first on the
- * JVM's; the tests then idle the main looper.
- */
-fun retrofitOnMainThread() {
-    Platform.get()
-    val vm = System.getProperty("java.vm.name")
-    System.setProperty("java.vm.name", "Dalvik")
-    try {
-        Retrofit.Builder().baseUrl("http://127.0.0.1/").build()
-    } finally {
-        System.setProperty("java.vm.name", vm)
-    }
-    check(Class.forName("retrofit2.Platform").getDeclaredField("callbackExecutor").apply { isAccessible = true }.get(null) != null) {
-        "Retrofit's platform of this sandbox was settled before"
-    }
-}
 
 fun idleUntil(what: String, condition: () -> Boolean) = waitFor(what) {
     shadowOf(Looper.getMainLooper()).idle()

@@ -31,11 +31,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(AppTestRunner::class)
-@Config(shadows = [PdfDocumentShadow::class])
 class TimeActivityTest {
     @get:Rule
     val standIn = StandIn()

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.briretra.brineria.R
 import com.brineria.AppTestRunner
-import com.brineria.PushTags
 import com.brineria.StandIn
 import com.brineria.api.guru.impl.ApiGuruService
 import com.brineria.model.avaliacao.Action
@@ -17,7 +16,6 @@ import com.brineria.model.avaliacao.Comentario
 import com.brineria.model.avaliacao.Resposta
 import com.brineria.model.avaliacao.Time
 import com.brineria.model.avaliacao.VerMais
-import com.brineria.view.retrofitOnMainThread
 import com.brineria.view.fragment.Tab.TIME_433
 import com.brineria.view.fragment.Tab.host
 import com.brineria.view.fragment.Tab.message
@@ -29,21 +27,16 @@ import com.brineria.view.fragment.Tab.tap
 import com.brineria.view.fragment.Tab.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 /** Reviews of lineups: the community's page by page, the account's own, comments and replies. */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [PushTags::class])
 class EscalacaoAvaliacaoFragmentTest {
     @get:Rule
     val standIn = StandIn()
 
-    @Before
-    fun setUp() = retrofitOnMainThread()
 
     private lateinit var avaliacao: EscalacaoAvaliacaoFragment
 

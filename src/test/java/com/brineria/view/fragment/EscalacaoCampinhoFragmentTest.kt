@@ -7,10 +7,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import com.briretra.brineria.R
 import com.brineria.AppTestRunner
-import com.brineria.PushTags
 import com.brineria.StandIn
 import com.brineria.util.EscalacaoSingleton
-import com.brineria.view.retrofitOnMainThread
 import com.brineria.view.fragment.Tab.TIME_433
 import com.brineria.view.fragment.Tab.app
 import com.brineria.view.fragment.Tab.buscarMercado
@@ -26,24 +24,19 @@ import com.brineria.view.fragment.Tab.until
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** The pitch: buying into a slot, captain, selling, totals and scores, saving, rating and sharing. */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [PushTags::class])
 class EscalacaoCampinhoFragmentTest {
     @get:Rule
     val standIn = StandIn()
 
-    @Before
-    fun setUp() = retrofitOnMainThread()
 
     private lateinit var activity: AppCompatActivity
     private lateinit var tab: EscalacaoFragment

@@ -7,10 +7,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.briretra.brineria.R
 import com.brineria.AppTestRunner
-import com.brineria.PushTags
 import com.brineria.StandIn
 import com.brineria.util.EscalacaoSingleton
-import com.brineria.view.retrofitOnMainThread
 import com.brineria.view.fragment.Tab.TIME_433
 import com.brineria.view.fragment.Tab.dialog
 import com.brineria.view.fragment.Tab.host
@@ -26,23 +24,18 @@ import com.brineria.view.fragment.Tab.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The tab's own controls: formation, copy and paste, sort and filters of the market. */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [PushTags::class])
 class EscalacaoFragmentTest {
     @get:Rule
     val standIn = StandIn()
 
-    @Before
-    fun setUp() = retrofitOnMainThread()
 
     private fun aberta(time: String = time(3, 501, TIME_433), assinante: Boolean = false): Pair<EscalacaoFragment, EscalacaoCampinhoFragment> {
         standIn.rodada(time = time, assinante = assinante)

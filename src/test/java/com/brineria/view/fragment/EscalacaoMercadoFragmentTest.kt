@@ -5,13 +5,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.briretra.brineria.R
 import com.brineria.AppTestRunner
-import com.brineria.PushTags
 import com.brineria.StandIn
 import com.brineria.room.model.MercadoJogadorRoom
 import com.brineria.util.AprovacaoSingleton
 import com.brineria.util.EscalacaoSingleton
 import com.brineria.view.JogadorActivity
-import com.brineria.view.retrofitOnMainThread
 import com.brineria.view.fragment.Tab.host
 import com.brineria.view.fragment.Tab.opens
 import com.brineria.view.fragment.Tab.page
@@ -23,23 +21,18 @@ import com.brineria.view.fragment.Tab.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The market list: search and filters, buying and selling, likes, a player's page. */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [PushTags::class])
 class EscalacaoMercadoFragmentTest {
     @get:Rule
     val standIn = StandIn()
 
-    @Before
-    fun setUp() = retrofitOnMainThread()
 
     private lateinit var activity: AppCompatActivity
     private lateinit var tab: EscalacaoFragment

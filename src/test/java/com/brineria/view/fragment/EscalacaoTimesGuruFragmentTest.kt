@@ -3,9 +3,7 @@ package com.brineria.view.fragment
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.brineria.AppTestRunner
-import com.brineria.PushTags
 import com.brineria.StandIn
-import com.brineria.view.retrofitOnMainThread
 import com.brineria.view.fragment.Tab.MERCADO
 import com.brineria.view.fragment.Tab.dialog
 import com.brineria.view.fragment.Tab.host
@@ -17,21 +15,16 @@ import com.brineria.view.fragment.Tab.tap
 import com.brineria.view.fragment.Tab.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 /** The backend's suggested lineups: three options, per round, on the pitch or as a table. */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [PushTags::class])
 class EscalacaoTimesGuruFragmentTest {
     @get:Rule
     val standIn = StandIn()
 
-    @Before
-    fun setUp() = retrofitOnMainThread()
 
     private val POSICOES = listOf("", "gol", "lat", "zag", "mei", "ata", "tec")
 
