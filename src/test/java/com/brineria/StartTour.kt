@@ -14,12 +14,12 @@ import com.briretra.brineria.R
 import com.brineria.view.LaunchActivity
 import com.brineria.view.LoginActivity
 import com.brineria.view.MainActivity
+import com.brineria.view.app
 import com.brineria.view.webkit.WebView
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -35,8 +35,6 @@ import java.time.Duration
 class StartTour {
     @get:Rule
     val standIn = StandIn()
-
-    private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
     fun tour() {

@@ -1,6 +1,7 @@
 package com.brineria.view
 
 import android.content.Intent
+import com.brineria.StandIn.Companion.waitFor
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -40,7 +41,7 @@ class AccountsTest {
 
     /** Waits for the list to show these rows, then returns them. */
     private fun rows(activity: ContasActivity, vararg texts: String): List<TextView> {
-        idleUntil("the rows ${texts.toList()}") { rows(activity).map { it.text.toString() } == texts.toList() }
+        waitFor("the rows ${texts.toList()}") { rows(activity).map { it.text.toString() } == texts.toList() }
         return rows(activity)
     }
 
@@ -55,7 +56,7 @@ class AccountsTest {
         assertEquals(2002L, getActiveTime(app))
         assertTrue(activity.isFinishing)
         assertEquals(1, broadcasts("CHANGE_TEAM"))
-        idleUntil("the backend's answer") { offMainThread { getActiveUsuario(app) }?.idGrupo == 7L }
+        waitFor("the backend's answer") { offMainThread { getActiveUsuario(app) }?.idGrupo == 7L }
         assertEquals("/portal.example/app/user/update_access/u-2002", standIn.server.posts().single().path)
         assertEquals(false, offMainThread { getActiveUsuario(app) }!!.assinanteGuru)
     }
@@ -65,11 +66,11 @@ class AccountsTest {
         contas(1001L to "Brineria FC", 2002L to "Reservas FC")
         val activity = open()
         rows(activity, "Logado com Brineria FC", "Reservas FC", "Sair do Brineria FC", "Adicionar conta")[2].performClick()
-        idleUntil("the other account") { getActiveTime(app) == 2002L }
+        waitFor("the other account") { getActiveTime(app) == 2002L }
         assertEquals(listOf("u-2002"), offMainThread { db.usuarioRoomDao().findAll() }.map { it.uuid })
         assertEquals("false", PushTags.SENT["membro_algum_time"])
         rows(activity, "Logado com Reservas FC", "Sair do Reservas FC", "Adicionar conta")[1].performClick()
-        idleUntil("the screen to close") { activity.isFinishing }
+        waitFor("the screen to close") { activity.isFinishing }
         assertEquals(0L, getActiveTime(app))
         assertTrue(offMainThread { db.usuarioRoomDao().findAll() }.isEmpty())
     }
@@ -83,7 +84,7 @@ class AccountsTest {
 
         standIn.team(2002, "Reservas FC")
         val login = logIn(adicionar)
-        idleUntil("the added account") { login.isFinishing }
+        waitFor("the added account") { login.isFinishing }
         assertEquals(listOf(1001L, 2002L), offMainThread { db.usuarioRoomDao().findAll() }.map { it.idTime }.sorted())
         assertEquals(2002L, getActiveTime(app))
         assertEquals("[1001,2002]", JSONObject(standIn.server.posts().last().body).getJSONArray("times").toString())
@@ -92,7 +93,7 @@ class AccountsTest {
 
         standIn.team(3003, "Outro FC")
         val replacing = logIn()
-        idleUntil("the login") { replacing.isFinishing }
+        waitFor("the login") { replacing.isFinishing }
         assertEquals(listOf(3003L), offMainThread { db.usuarioRoomDao().findAll() }.map { it.idTime })
     }
 }

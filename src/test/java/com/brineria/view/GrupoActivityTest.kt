@@ -16,10 +16,7 @@ import com.brineria.api.globo.impl.ApiGloboService
 import com.brineria.api.guru.impl.ApiGuruService
 import com.brineria.room.model.GroupRoom
 import com.brineria.room.model.StringsRoom
-import com.brineria.view.Parciais.app
 import com.brineria.view.Parciais.atleta
-import com.brineria.view.Parciais.db
-import com.brineria.view.Parciais.idle
 import com.brineria.view.Parciais.list
 import com.brineria.view.Parciais.opened
 import com.brineria.view.Parciais.parcial

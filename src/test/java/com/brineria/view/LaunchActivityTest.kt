@@ -1,6 +1,7 @@
 package com.brineria.view
 
 import android.content.Context
+import com.brineria.StandIn.Companion.waitFor
 import android.content.pm.PackageManager
 import com.brineria.AppTestRunner
 import com.brineria.PushTags
@@ -35,12 +36,12 @@ class LaunchActivityTest {
     /** The app from its launcher, its notification prompt denied as a user may; the app's screen it opens next. */
     private fun start(beforeTheAnswers: () -> Unit = {}): String {
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        idleUntil("the notification prompt") { shadowOf(launch).lastRequestedPermission != null }
+        waitFor("the notification prompt") { shadowOf(launch).lastRequestedPermission != null }
         beforeTheAnswers()
         val prompt = shadowOf(launch).lastRequestedPermission
         launch.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         var opened: String? = null
-        idleUntil("the next screen") { nextStarted()?.component?.className?.takeIf { it.startsWith("com.brineria") }?.let { opened = it }; opened != null }
+        waitFor("the next screen") { nextStarted()?.component?.className?.takeIf { it.startsWith("com.brineria") }?.let { opened = it }; opened != null }
         assertTrue(launch.isFinishing)
         return opened!!.substringAfterLast('.')
     }
@@ -52,7 +53,7 @@ class LaunchActivityTest {
         PushTags.SENT.clear()
         standIn.server.hold()
         assertEquals("LoginActivity", start {
-            idleUntil("the old data cleared") { !app.getSharedPreferences("clearData", Context.MODE_PRIVATE).getBoolean("clearData", true) }
+            waitFor("the old data cleared") { !app.getSharedPreferences("clearData", Context.MODE_PRIVATE).getBoolean("clearData", true) }
             standIn.server.release()
         })
         assertNull(offMainThread { db.usuarioRoomDao().find() })
@@ -92,14 +93,14 @@ class LaunchActivityTest {
         offMainThread { db.filtroRoomDao().insert(FiltroRoom().apply { rodadas = 5 }) }
 
         assertEquals("MainActivity", start())
-        idleUntil("the game's market") { AtletasMercadoSingleton[37788L] != null }
+        waitFor("the game's market") { AtletasMercadoSingleton[37788L] != null }
         assertEquals(18.5, AtletasMercadoSingleton[37788L]!!.preco, 0.0)
-        idleUntil("the backend's market of the filter's past rounds") { offMainThread { db.mercadoJogadorRoomDao().find(37788) } != null }
+        waitFor("the backend's market of the filter's past rounds") { offMainThread { db.mercadoJogadorRoomDao().find(37788) } != null }
         val jogador = offMainThread { db.mercadoJogadorRoomDao().find(37788) }!!
         assertEquals(listOf(262, 275, 4, 7), with(jogador) { listOf(idClube, idClubeAdversario, idPosicao, idStatus) })
         assertEquals(listOf(7.25, 5.0, 6.9, 0.0), with(jogador) { listOf(mediaGeral, mediaGeralN, media10Geral, media10Mando) })
         assertEquals(listOf("81682"), jogador.confrontoDiretoProxima.strings)
-        idleUntil("the approvals of the account") { AprovacaoSingleton.containsLike("37788") }
+        waitFor("the approvals of the account") { AprovacaoSingleton.containsLike("37788") }
         assertEquals(95, AprovacaoSingleton["37788"]!!.aprovacao)
         assertTrue(AprovacaoSingleton.containsDislike("81682"))
         assertFalse(AprovacaoSingleton.containsDislike("37788"))

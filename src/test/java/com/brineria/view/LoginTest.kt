@@ -1,6 +1,7 @@
 package com.brineria.view
 
 import android.view.View
+import com.brineria.StandIn.Companion.waitFor
 import com.briretra.brineria.R
 import com.brineria.AppTestRunner
 import com.brineria.StandIn
@@ -25,7 +26,7 @@ class LoginTest {
         standIn.team(1001, "Brineria FC")
         val activity = logIn()
 
-        idleUntil("the login to close") { activity.isFinishing }
+        waitFor("the login to close") { activity.isFinishing }
         assertEquals(MainActivity::class.java.name, nextStarted()?.component?.className)
         val usuario = offMainThread { getActiveUsuario(app) }!!
         assertEquals(listOf("u-1001", 1001L, "Brineria FC", "token-1", false), with(usuario) { listOf(uuid, idTime, nomeTime, glbid, assinanteGuru) })
@@ -41,7 +42,7 @@ class LoginTest {
         for (code in listOf(401, 412, 417)) {
             standIn.data("api.cartola.globo.com/auth/time.$code.json", "{}")
             val activity = logIn()
-            idleUntil("the error for $code") { activity.findViewById<View>(R.id.error).visibility == View.VISIBLE }
+            waitFor("the error for $code") { activity.findViewById<View>(R.id.error).visibility == View.VISIBLE }
             assertEquals(View.GONE, activity.findViewById<View>(R.id.content).visibility)
             standIn.remove("api.cartola.globo.com/auth/time.$code.json")
         }

@@ -1,6 +1,7 @@
 package com.brineria.view
 
 import android.Manifest
+import com.brineria.StandIn.Companion.waitFor
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -46,7 +47,7 @@ class MainActivityTest {
         contas(1001L to "Brineria FC")
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup()
         var intent: Intent? = null
-        idleUntil("MainActivity") { nextStarted()?.takeIf { it.component?.className == MainActivity::class.java.name }?.let { intent = it }; intent != null }
+        waitFor("MainActivity") { nextStarted()?.takeIf { it.component?.className == MainActivity::class.java.name }?.let { intent = it }; intent != null }
         launch.pause().stop().destroy()
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     }
@@ -58,7 +59,7 @@ class MainActivityTest {
         findViewById<View>(menu).performClick()
         val pager = findViewById<ViewPager2>(R.id.view_pager)
         lateinit var page: View
-        idleUntil("the tab") { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView?.also { page = it } != null }
+        waitFor("the tab") { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView?.also { page = it } != null }
         return page
     }
 
@@ -68,22 +69,22 @@ class MainActivityTest {
     @Test
     fun theFiveTabsShowTheStandInsRound() {
         val main = start().get()
-        idleUntil("the team's label") { main.findViewById<TextView>(R.id.left_button_4_text).text == "Brineria FC" }
+        waitFor("the team's label") { main.findViewById<TextView>(R.id.left_button_4_text).text == "Brineria FC" }
         // a non-subscriber sees ads
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.ad_container).visibility)
 
         val escalacao = main.tab(R.id.menu_escalacao)
-        idleUntil("the lineup on the pitch") { escalacao.shows("Matador") }
+        waitFor("the lineup on the pitch") { escalacao.shows("Matador") }
         val parciais = main.tab(R.id.menu_parciais)
         parciais.findViewById<View>(R.id.parciaistab_ligas).performClick()
-        idleUntil("the account's leagues") { parciais.shows("Liga dos Amigos") }
+        waitFor("the account's leagues") { parciais.shows("Liga dos Amigos") }
         val noticias = main.tab(R.id.menu_noticias)
-        idleUntil("the first news source's feed") { noticias.findViewById<WebView>(R.id.twitterFrame).url == "https://news.example/262" }
+        waitFor("the first news source's feed") { noticias.findViewById<WebView>(R.id.twitterFrame).url == "https://news.example/262" }
         val meuTime = main.tab(R.id.menu_meutime)
         // the team's points in the championship
-        idleUntil("the team's statistics") { meuTime.shows("583.20") }
+        waitFor("the team's statistics") { meuTime.shows("583.20") }
         val mais = main.tab(R.id.menu_mais)
-        idleUntil("the account's name") { mais.shows("Logado com Brineria FC") }
+        waitFor("the account's name") { mais.shows("Logado com Brineria FC") }
     }
 
     @Test
@@ -94,7 +95,7 @@ class MainActivityTest {
             standIn.data("gateway.example/prod/mercado-status.json", aberto)
         }
         val label = main.get().findViewById<TextView>(R.id.left_button_4_text)
-        idleUntil("the team's label") { label.text == "Brineria FC" }
+        waitFor("the team's label") { label.text == "Brineria FC" }
         settle()
         // the game's team was renamed meanwhile
         standIn.data("api.cartola.globo.com/auth/time.json",
@@ -108,7 +109,7 @@ class MainActivityTest {
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         main.start().resume()
         process.handleLifecycleEvent(Lifecycle.Event.ON_START)
-        idleUntil("the team reloaded") { label.text == "Brineria FC II" }
+        waitFor("the team reloaded") { label.text == "Brineria FC II" }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.brineria.view
 
 import android.Manifest
+import com.brineria.StandIn.Companion.waitFor
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -62,7 +63,7 @@ class MaisScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(scanner).resultCode)
         app.sendBroadcast(Intent("HANDLE_SCANNER_RECEIVER").putExtra("SCANNER_CODE", shadowOf(scanner).resultIntent.getStringExtra("CODE")))
 
-        idleUntil("the site opened") { toast() == "Acesso ao site liberado com sucesso." }
+        waitFor("the site opened") { toast() == "Acesso ao site liberado com sucesso." }
         val notify = JSONObject(posts("auth/notify").single().body)
         assertEquals(listOf("qr-123", "u-1001", "glb-1001"), listOf(notify["code"], notify["uuid"], notify["token"]))
     }
@@ -72,12 +73,12 @@ class MaisScreensTest {
         standIn.data("portal.example/app/user/verifica-transacao.json", "ok")
         val validate = open<ValidateGuruActivity>(R.id.mais_validate_guru)
         val times = validate.findViewById<RadioGroup>(R.id.times)
-        idleUntil("the teams") { times.childCount == 1 }
+        waitFor("the teams") { times.childCount == 1 }
         times.getChildAt(0).performClick()
         validate.findViewById<EditText>(R.id.email_value).setText("torcedor@example.com")
         validate.findViewById<View>(R.id.enviar).performClick()
 
-        idleUntil("the answer") { toast()?.startsWith("Tudo certo!") == true }
+        waitFor("the answer") { toast()?.startsWith("Tudo certo!") == true }
         val body = JSONObject(posts("user/verifica-transacao").single().body)
         assertEquals(listOf("u-1001", "torcedor@example.com"), listOf(body["uuid"], body["email"]))
         assertEquals(false, offMainThread { getActiveUsuario(app) }!!.assinanteGuru)
@@ -89,15 +90,15 @@ class MaisScreensTest {
         standIn.data("gateway.example/prod/grupos/telegram/_.json", """{"linkDicas": "https://t.me/dicas", "linkResenha": "https://t.me/resenha", "mensagem": "Bem-vindo!"}""")
         standIn.data("gateway.example/prod/grupos/telegram/consume/dicas/_.json", "{}")
         val closed = open<WhatsAppActivity>(R.id.mais_whatsapp)
-        idleUntil("the closed screen") { closed.findViewById<View>(R.id.saiba_como).visibility == View.VISIBLE }
+        waitFor("the closed screen") { closed.findViewById<View>(R.id.saiba_como).visibility == View.VISIBLE }
         assertEquals(View.GONE, closed.findViewById<View>(R.id.telefone_container).visibility)
 
         standIn.data("app-site.example/app/user/auth.json", """{"id": 9, "membro": 1, "grupo_id": 7, "telefone": null}""")
         mais.requireView().findViewById<View>(R.id.mais_login_guru).performClick()
-        idleUntil("the subscriber") { offMainThread { getActiveUsuario(app) }!!.assinanteGuru == true }
+        waitFor("the subscriber") { offMainThread { getActiveUsuario(app) }!!.assinanteGuru == true }
         val whatsApp = open<WhatsAppActivity>(R.id.mais_whatsapp)
         val enviar = whatsApp.findViewById<View>(R.id.enviar)
-        idleUntil("the phone form") { !whatsApp.findViewById<TextView>(R.id.title).text.isNullOrEmpty() }
+        waitFor("the phone form") { !whatsApp.findViewById<TextView>(R.id.title).text.isNullOrEmpty() }
         whatsApp.findViewById<EditText>(R.id.ddd_number).setText("1")
         whatsApp.findViewById<EditText>(R.id.whatsapp_number).setText("987654321")
         enviar.performClick()
@@ -106,13 +107,13 @@ class MaisScreensTest {
         whatsApp.findViewById<EditText>(R.id.ddd_number).setText("11")
         enviar.performClick()
         val dicas = whatsApp.findViewById<View>(R.id.grupoDicas)
-        idleUntil("the groups") { dicas.visibility == View.VISIBLE }
+        waitFor("the groups") { dicas.visibility == View.VISIBLE }
         assertEquals("11987654321", JSONObject(posts("user/whatsapp").single().body)["celular"])
         assertEquals("11987654321", offMainThread { getActiveUsuario(app) }!!.telefone)
         assertEquals("Bem-vindo!", whatsApp.findViewById<TextView>(R.id.mensagem).text.toString())
         dicas.performClick()
         assertEquals("https://t.me/dicas", nextStarted()!!.data.toString())
-        idleUntil("the click reported") { posts("consume/dicas/u-1001").isNotEmpty() }
+        waitFor("the click reported") { posts("consume/dicas/u-1001").isNotEmpty() }
     }
 
     @Test
@@ -121,14 +122,14 @@ class MaisScreensTest {
         val notificacoes = open<NotificacoesActivity>(R.id.mais_notificacoes)
         val switches = listOf(R.id.inicio_jogo_switch, R.id.eventos_jogo_switch, R.id.noticias_switch, R.id.gols_switch, R.id.mercado_switch)
             .map { notificacoes.findViewById<SwitchCompat>(it) }
-        idleUntil("the stored settings") { switches.map { it.isChecked } == listOf(false, false, false, true, true) }
+        waitFor("the stored settings") { switches.map { it.isChecked } == listOf(false, false, false, true, true) }
         PushTags.SENT.clear()
         // one at a time, as a user does: each switch stores the whole row it read
         switches.forEachIndexed { i, switch ->
             switch.performClick()
-            idleUntil("the tag of switch $i") { PushTags.SENT.size == i + 1 }
+            waitFor("the tag of switch $i") { PushTags.SENT.size == i + 1 }
         }
         assertEquals(mapOf("jogos" to "true", "cartao_substituicao" to "true", "noticias" to "true", "gols" to "false", "mercado" to "false"), PushTags.SENT)
-        idleUntil("the stored switches") { offMainThread { db.notificacaoRoomDao().find()!!.run { listOf(inicio, eventos, noticias, gols, mercado) } } == listOf(true, true, true, false, false) }
+        waitFor("the stored switches") { offMainThread { db.notificacaoRoomDao().find()!!.run { listOf(inicio, eventos, noticias, gols, mercado) } } == listOf(true, true, true, false, false) }
     }
 }

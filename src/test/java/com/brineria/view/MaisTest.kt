@@ -1,6 +1,7 @@
 package com.brineria.view
 
 import android.content.Intent
+import com.brineria.StandIn.Companion.waitFor
 import android.view.View
 import android.widget.TextView
 import com.briretra.brineria.R
@@ -35,11 +36,11 @@ class MaisTest {
         contas(1001L to "Brineria FC")
         offMainThread { db.filtroRoomDao().insert(FiltroRoom().apply { mando = true; rodadas = 5 }) }
         val mais = host(MaisFragment())
-        idleUntil("the logged team") { mais.row(R.id.mais_logged_team).text == "Logado com Brineria FC" }
+        waitFor("the logged team") { mais.row(R.id.mais_logged_team).text == "Logado com Brineria FC" }
 
         // membro 0 (the stand-in's default): not a subscriber, and the subscribers' filters are undone
         mais.row(R.id.mais_login_guru).performClick()
-        idleUntil("the answer") { toast() == "Login Guru atualizado com sucesso!" }
+        waitFor("the answer") { toast() == "Login Guru atualizado com sucesso!" }
         val auth = JSONObject(standIn.server.posts().single().body)
         assertEquals(listOf("glb-1001", 1001), listOf(auth["token"], auth.getJSONArray("times")[0]))
         assertEquals(listOf(false, 10), offMainThread { db.filtroRoomDao().find()!!.run { listOf(mando, rodadas) } })
@@ -48,7 +49,7 @@ class MaisTest {
 
         standIn.data("app-site.example/app/user/auth.json", """{"id": 9, "membro": 1, "grupo_id": 7, "telefone": null}""")
         mais.row(R.id.mais_login_guru).performClick()
-        idleUntil("the subscriber") { mais.row(R.id.mais_team_guru).visibility == View.GONE }
+        waitFor("the subscriber") { mais.row(R.id.mais_team_guru).visibility == View.GONE }
         assertEquals(listOf(true, 7L), offMainThread { getActiveUsuario(app)!!.run { listOf(assinanteGuru, idGrupo) } })
         assertEquals(View.GONE, mais.row(R.id.mais_validate_guru).visibility)
     }
@@ -62,12 +63,12 @@ class MaisTest {
         }
         val mais = host(MaisFragment())
         mais.row(R.id.mais_login_limpar).performClick()
-        idleUntil("the refusal") { toast() == "Atenção! Mercado em atualização. Não é possível atualizar as escalações." }
+        waitFor("the refusal") { toast() == "Atenção! Mercado em atualização. Não é possível atualizar as escalações." }
         assertEquals(1, offMainThread { db.timeRoomDao().findAllTimes() }.size)
 
         offMainThread { db.mercadoStatusRoomDao().insert(MercadoStatusRoom().apply { rodadaAtual = 12; statusMercado = 2 }) }
         mais.row(R.id.mais_login_limpar).performClick()
-        idleUntil("the teams cleared") { toast() == "Escalação dos times limpa com sucesso." }
+        waitFor("the teams cleared") { toast() == "Escalação dos times limpa com sucesso." }
         assertTrue(offMainThread { db.timeRoomDao().findAllTimes() }.isEmpty())
     }
 

@@ -1,6 +1,7 @@
 package com.brineria.view
 
 import android.os.Looper
+import com.brineria.StandIn.Companion.waitFor
 import android.view.View
 import android.widget.EditText
 import android.widget.SeekBar
@@ -34,7 +35,7 @@ class MeuTimeTest {
         standIn.team(1001, "Brineria FC")
         standIn.data("app-backend.example/app/user/auth.json", """{"id": 1, "membro": $membro}""")
         val login = logIn()
-        idleUntil("the login") { login.isFinishing }
+        waitFor("the login") { login.isFinishing }
     }
 
     private fun mercado(rodada: Int, gameOver: Boolean = false) = offMainThread {
@@ -74,7 +75,7 @@ class MeuTimeTest {
         rodada(1001, 3, 60.0, 104.25)
         val page = tab<com.brineria.view.fragment.MeuTimeTimeFragment>(R.id.meutimetab_meutime)
         val list = page.findViewById<RecyclerView>(R.id.listaMeuTime)
-        idleUntil("the statistics") { page.findViewById<View>(R.id.meutimeProgress).visibility == View.GONE }
+        waitFor("the statistics") { page.findViewById<View>(R.id.meutimeProgress).visibility == View.GONE }
 
         // the sum, the rounds, the average over them and the last round's patrimony
         assertEquals(listOf("150.00", "3", "50.00", "104.25"), teamRow(list))
@@ -100,7 +101,7 @@ class MeuTimeTest {
             "idolos_e_decepcoes": {}}""")
         val page = tab<com.brineria.view.fragment.MeuTimeTimeFragment>(R.id.meutimetab_meutime)
         val list = page.findViewById<RecyclerView>(R.id.listaMeuTime)
-        idleUntil("the statistics") { page.findViewById<View>(R.id.meutimeProgress).visibility == View.GONE }
+        waitFor("the statistics") { page.findViewById<View>(R.id.meutimeProgress).visibility == View.GONE }
 
         assertEquals(listOf("101.50", "2", "50.75", "103.00"), teamRow(list))
         // the patrimony chart runs from 100 by each round's valorization
@@ -111,7 +112,7 @@ class MeuTimeTest {
         val seek = list.row(4).findViewById<SeekBar>(R.id.rodadas_seek)
         seek.progress = 2
         shadowOf(seek).onSeekBarChangeListener.onProgressChanged(seek, 2, true)
-        idleUntil("round 2's lineup") { list.row(5).text(R.id.atleta_nome) == "Segundo" }
+        waitFor("round 2's lineup") { list.row(5).text(R.id.atleta_nome) == "Segundo" }
         assertEquals("2", list.row(4).text(R.id.rodada))
     }
 
@@ -127,13 +128,13 @@ class MeuTimeTest {
         rodada(2003, 2, -50.0, -2.0)
         val page = tab<com.brineria.view.fragment.MeuTimeBuscarFragment>(R.id.meutimetab_buscar)
         page.findViewById<EditText>(R.id.buscar).setText("Rival")
-        idleUntil("the teams found") { shadowOf(app).latestPopupWindow?.isShowing == true }
+        waitFor("the teams found") { shadowOf(app).latestPopupWindow?.isShowing == true }
         val found = shadowOf(app).latestPopupWindow.contentView as RecyclerView
         assertEquals(listOf("Rival FC", "Rival B"), (0 until found.childCount).map { found.getChildAt(it).text(android.R.id.text1) })
         found.getChildAt(1).performClick()
 
         val list = page.findViewById<RecyclerView>(R.id.listaBuscar)
-        idleUntil("the team's statistics") { list.visibility == View.VISIBLE }
+        waitFor("the team's statistics") { list.visibility == View.VISIBLE }
         assertEquals(listOf("-80.00", "2", "0.00", "100.00"), teamRow(list))
         assertEquals("Rival B", list.row(0).text(R.id.time_nome))
         val pontos = list.row(1).findViewById<BarChart>(R.id.pontuacao_grafico)
@@ -149,7 +150,7 @@ class MeuTimeTest {
         standIn.data("gateway.example/prod/ranking/mes.json", "[${time(2, 70.0, 210.0)}, ${time(1, 80.0, 150.0)}, ${time(3, 10.0, 90.0)}, ${time(4, 5.0, 80.0)}]")
         val page = tab<com.brineria.view.fragment.MeuTimePremiosFragment>(R.id.meutimetab_premios)
         val list = page.findViewById<RecyclerView>(R.id.listaPremios)
-        idleUntil("the prizes") { list.visibility == View.VISIBLE }
+        waitFor("the prizes") { list.visibility == View.VISIBLE }
         assertEquals(listOf("Pix de 100 reais para o maior pontuador de cada rodada", "1 Cartoleiro 1 80.00",
             "3 camisas oficiais para os 3 maiores pontuadores do mês", "1 Cartoleiro 2 210.00", "2 Cartoleiro 1 150.00", "3 Cartoleiro 3 90.00"),
             (0 until list.adapter!!.itemCount).map { i -> list.row(i).run {
@@ -161,13 +162,13 @@ class MeuTimeTest {
         standIn.data("gateway.example/prod/fotos-premiacao.json", """[{"imagem": "https://img.example/1.png"}, {"imagem": "https://img.example/2.png"}]""")
         val page = tab<com.brineria.view.fragment.MeuTimeHallFragment>(R.id.meutimetab_hall)
         val grid = page.findViewById<RecyclerView>(R.id.listaHall)
-        idleUntil("the hall") { grid.visibility == View.VISIBLE }
+        waitFor("the hall") { grid.visibility == View.VISIBLE }
         grid.row(1).performClick()
 
         val hall = Robolectric.buildActivity(HallActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val slider = hall.findViewById<com.smarteist.autoimageslider.SliderView>(R.id.imageSlider)
-        idleUntil("the photos") { slider.sliderPager.adapter?.count == 2 }
-        idleUntil("the photo tapped") { slider.sliderPager.currentItem == 1 }
+        waitFor("the photos") { slider.sliderPager.adapter?.count == 2 }
+        waitFor("the photo tapped") { slider.sliderPager.currentItem == 1 }
         slider.sliderPager.getChildAt(0).findViewById<View>(R.id.slider_image).performClick()
         assertEquals(true, hall.isFinishing)
     }
@@ -181,7 +182,7 @@ class MeuTimeTest {
             "rank": [{"usuarioId": 7, "nome": "Rival", "nomeTime": "Rival FC", "pontos": 66.0, "rodada": 11, "uuid": "u-7"}]}""")
         val page = tab<com.brineria.view.fragment.MeuTimeRankingFragment>(R.id.meutimetab_ranking)
         val list = page.findViewById<RecyclerView>(R.id.listaRanking)
-        idleUntil("the ranking") { list.visibility == View.VISIBLE }
+        waitFor("the ranking") { list.visibility == View.VISIBLE }
         assertEquals("11", list.row(0).text(R.id.rodada_selecionada))
         assertEquals(listOf("2ª", "Brineria FC"), list.row(2).run { listOf(text(R.id.ranking_team_posicao), text(R.id.ranking_team_name)) })
         assertEquals(listOf("1", "Rival", "66.00"), list.row(4).run { listOf(text(R.id.posicao), text(R.id.cartoleiro), text(R.id.cartola_pon)) })

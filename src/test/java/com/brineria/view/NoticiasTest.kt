@@ -1,6 +1,7 @@
 package com.brineria.view
 
 import android.graphics.drawable.ColorDrawable
+import com.brineria.StandIn.Companion.waitFor
 import android.webkit.WebView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -31,15 +32,15 @@ class NoticiasTest {
             "1": {"nome": "Setorista A", "escudo": "", "url_setorista": "https://news.example/a"}}""")
         val noticias = host(NoticiasFragment())
         val feed = noticias.requireView().findViewById<WebView>(R.id.twitterFrame)
-        idleUntil("the first source's feed") { shadowOf(feed).lastLoadedUrl == "https://news.example/a" }
+        waitFor("the first source's feed") { shadowOf(feed).lastLoadedUrl == "https://news.example/a" }
 
         val crests = noticias.requireView().findViewById<android.view.ViewGroup>(R.id.appBarLayout_noticias).getChildAt(0) as RecyclerView
         fun selected() = (0 until crests.childCount).map {
             (crests.getChildAt(it).background as ColorDrawable).color == ContextCompat.getColor(app, R.color.gray_60) }
         assertEquals(listOf(true, false), selected())
         crests.getChildAt(1).performClick()
-        idleUntil("the tapped source's feed") { shadowOf(feed).lastLoadedUrl == "https://news.example/b" }
-        idleUntil("the crest marked") { selected() == listOf(false, true) }
+        waitFor("the tapped source's feed") { shadowOf(feed).lastLoadedUrl == "https://news.example/b" }
+        waitFor("the crest marked") { selected() == listOf(false, true) }
     }
 
     @Test

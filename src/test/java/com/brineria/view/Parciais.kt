@@ -3,7 +3,6 @@ package com.brineria.view
 import android.app.Activity
 import android.content.Intent
 import android.graphics.pdf.PdfDocument
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -13,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brineria.StandIn
 import com.brineria.StandIn.Companion.offMainThread
 import com.brineria.StandIn.Companion.waitFor
-import com.brineria.room.DatabaseClient
 import com.brineria.room.model.MercadoStatusRoom
 import com.brineria.room.model.UsuarioRoom
 import com.brineria.util.SubsSingleton
@@ -21,26 +19,14 @@ import com.brineria.util.setActiveTime
 import com.brineria.view.fragment.ParciaisFragment
 import com.briretra.brineria.R
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.io.OutputStream
 import java.util.concurrent.atomic.AtomicLong
-import java.time.Duration
 
 /** What the Parciais tab's tests share: the stored round and account, the tab in a plain activity, the game's answers. */
 object Parciais {
-    init {
-        // activities with an activity context, as on a device (the screens read its display for the ad size)
-        System.setProperty("robolectric.createActivityContexts", "true")
-    }
-
-    val app get() = RuntimeEnvironment.getApplication()
-    val db get() = DatabaseClient.getInstance(app).appDatabase
-
-    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
     /** Round 12 being played (status 2), and the account of team 1001. */
     fun round(status: Int = 2) = offMainThread {
         // FileProvider keeps each authority's folders in a static cache, which would hold the first test's cache folder

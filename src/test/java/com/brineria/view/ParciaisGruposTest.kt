@@ -11,8 +11,6 @@ import com.brineria.StandIn.Companion.waitFor
 import com.brineria.room.model.GroupRoom
 import com.brineria.room.model.StringsRoom
 import com.brineria.view.Parciais.atleta
-import com.brineria.view.Parciais.db
-import com.brineria.view.Parciais.idle
 import com.brineria.view.Parciais.list
 import com.brineria.view.Parciais.parciais
 import com.brineria.view.Parciais.round
@@ -54,7 +52,7 @@ class ParciaisGruposTest {
         // an outdated group (status 1) is updated team by team
         val amigos = offMainThread { db.groupRoomDao().findAll().single() }
         offMainThread { db.groupRoomDao().insert(amigos.apply { times = StringsRoom(listOf("1", "2")); status = 1; rodada = 11 }) }
-        Parciais.app.sendBroadcast(android.content.Intent("UPDATE_GROUPS"))
+        app.sendBroadcast(android.content.Intent("UPDATE_GROUPS"))
         waitFor("the update button") { idle(); list(grupos, R.id.listaGrupos).getChildAt(2)?.findViewById<View>(R.id.updateContainer)?.visibility == View.VISIBLE }
         list(grupos, R.id.listaGrupos).getChildAt(2).findViewById<View>(R.id.grupo_atualizar).performClick()
         waitFor("the updated group") { idle(); offMainThread { db.groupRoomDao().find(amigos.uid)?.status } == 3 }

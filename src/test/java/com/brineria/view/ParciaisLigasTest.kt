@@ -8,10 +8,7 @@ import com.brineria.StandIn
 import com.brineria.StandIn.Companion.offMainThread
 import com.brineria.StandIn.Companion.waitFor
 import com.brineria.api.guru.impl.ApiGuruService
-import com.brineria.view.Parciais.app
-import com.brineria.view.Parciais.db
 import com.brineria.view.Parciais.atleta
-import com.brineria.view.Parciais.idle
 import com.brineria.view.Parciais.list
 import com.brineria.view.Parciais.opened
 import com.brineria.view.Parciais.parcial

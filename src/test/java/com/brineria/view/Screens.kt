@@ -26,10 +26,8 @@ import java.time.Duration
 val app get() = RuntimeEnvironment.getApplication()
 val db get() = DatabaseClient.getInstance(app).appDatabase
 
-fun idleUntil(what: String, condition: () -> Boolean) = waitFor(what) {
-    shadowOf(Looper.getMainLooper()).idle()
-    condition()
-}
+/** Runs the main looper for a moment (posts, delayed broadcasts, layout frames). */
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
 /** Stored accounts as a login leaves them; the first is the active one. */
 fun contas(vararg times: Pair<Long, String>) = offMainThread {

@@ -10,7 +10,8 @@ import com.brineria.AppTestRunner
 import com.brineria.StandIn
 import com.brineria.util.EscalacaoSingleton
 import com.brineria.view.fragment.Tab.TIME_433
-import com.brineria.view.fragment.Tab.app
+import com.brineria.view.app
+import com.brineria.view.db
 import com.brineria.view.fragment.Tab.buscarMercado
 import com.brineria.view.fragment.Tab.host
 import com.brineria.view.fragment.Tab.message
@@ -54,7 +55,7 @@ class EscalacaoCampinhoFragmentTest {
     @Test
     fun theLineupFillsInWhenTheBackendsMarketArrivesAfterTheTabOpened() {
         val pitch = campinho(mercado = false).binding!!
-        until("the team stored") { StandIn.offMainThread { Tab.db.escalacaoRoomDao().find(1001) } != null }
+        until("the team stored") { StandIn.offMainThread { db.escalacaoRoomDao().find(1001) } != null }
         assertEquals("Goleiro", pitch.goleiroContent.jogadorNome.text)
         // GetMercadoCallback stores the market and sends UPDATE_MERCADO: the pitch loads the lineup again
         standIn.buscarMercado()

@@ -9,6 +9,7 @@ import com.briretra.brineria.R
 import com.brineria.AppTestRunner
 import com.brineria.StandIn
 import com.brineria.util.EscalacaoSingleton
+import com.brineria.view.db
 import com.brineria.view.fragment.Tab.TIME_433
 import com.brineria.view.fragment.Tab.dialog
 import com.brineria.view.fragment.Tab.host
@@ -142,7 +143,7 @@ class EscalacaoFragmentTest {
         shadowOf(rodadas).onSeekBarChangeListener.onProgressChanged(rodadas, 18, true)
         assertEquals(20, rodadas.progress)
         filtros.findViewById<View>(R.id.filtrar)!!.tap()
-        until("the market of 20 rounds") { mercado.rodadas == 20 && StandIn.offMainThread { Tab.db.mercadoJogadorRoomDao().findAll() }.isEmpty() }
-        assertEquals(listOf(false, 20), StandIn.offMainThread { Tab.db.filtroRoomDao().find()!!.let { listOf(it.mando, it.rodadas) } })
+        until("the market of 20 rounds") { mercado.rodadas == 20 && StandIn.offMainThread { db.mercadoJogadorRoomDao().findAll() }.isEmpty() }
+        assertEquals(listOf(false, 20), StandIn.offMainThread { db.filtroRoomDao().find()!!.let { listOf(it.mando, it.rodadas) } })
     }
 }

@@ -1,6 +1,5 @@
 package com.brineria.view.fragment
 
-import android.os.Looper
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
@@ -12,16 +11,16 @@ import com.briretra.brineria.R
 import com.brineria.StandIn
 import com.brineria.StandIn.Companion.offMainThread
 import com.brineria.api.guru.impl.ApiGuruService
-import com.brineria.room.DatabaseClient
 import com.brineria.room.model.FiltroRoom
 import com.brineria.room.model.MercadoStatusRoom
 import com.brineria.util.EscalacaoSingleton
+import com.brineria.view.app
+import com.brineria.view.db
+import com.brineria.view.idle
 import com.brineria.view.logIn
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /**
  * The Escalação tab's round for the server stand-in: round 12, the account's team 1001 and a small
@@ -29,9 +28,6 @@ import java.time.Duration
  * account, default filter, the backend's market).
  */
 object Tab {
-    val app get() = RuntimeEnvironment.getApplication()
-    val db get() = DatabaseClient.getInstance(app).appDatabase
-
     /** id, apelido, posicao; the price, club and averages follow from the id (below). */
     val MERCADO = listOf(
         Triple(101, "Goleiro A", 1), Triple(102, "Goleiro B", 1), Triple(201, "Lateral A", 2), Triple(202, "Lateral B", 2),
@@ -92,8 +88,6 @@ object Tab {
         ApiGuruService.getInstance()!!.getMercado(10, null)
         until("the backend's market") { offMainThread { db.mercadoJogadorRoomDao().findAll().size } == MERCADO.size }
     }
-
-    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     /** Runs the main looper (posts, delayed broadcasts) until [condition] holds. */
     fun until(what: String, condition: () -> Boolean) = StandIn.waitFor(what) { idle(); condition() }
