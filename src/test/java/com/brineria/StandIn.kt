@@ -6,6 +6,7 @@ import com.brineria.room.DatabaseClient
 import com.brineria.stub.StubServer
 import com.brineria.util.AprovacaoSingleton
 import com.brineria.util.AtletasMercadoSingleton
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import android.os.Looper
 import okhttp3.internal.platform.Platform
 import org.junit.Assert.fail
@@ -51,6 +52,8 @@ class StandIn : ExternalResource() {
 
     override fun after() {
         server.stop()
+        // Remote Config is one per sandbox: the next test's App fetches its own
+        dropInstance(FirebaseRemoteConfig::class.java)
         dir.toFile().deleteRecursively()
     }
 

@@ -2,6 +2,7 @@ package com.brineria
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Rect
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -103,6 +105,8 @@ class StartTour {
     private fun show(activity: Activity, what: String = "") {
         println("\n== ${activity.javaClass.simpleName}${if (what.isEmpty()) "" else " ($what)"}")
         texts(activity.window.decorView).distinct().forEach { println("   $it") }
+        ShadowDialog.getShownDialogs().filter { it.isShowing && activity in generateSequence(it.context) { c -> (c as? ContextWrapper)?.baseContext } }
+            .forEach { println("   [dialog] ${texts(it.window!!.decorView).joinToString(" | ")}") }
     }
 
     /** The texts on screen, in layout order. */

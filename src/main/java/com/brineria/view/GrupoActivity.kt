@@ -440,20 +440,20 @@ class GrupoActivity : AppCompatActivity(), ApiGuruService.BannerListener, ApiGur
      * started afterwards covers the current membership.
      */
     fun updateData() {
+        // Local list shadowing the import downloadList field; the import queue is left
+        // untouched here.
+        val downloadList = ArrayList<Long>()
+        for (item in grupo.times.strings)
+            // Group ids are stored as strings; a non-numeric entry would throw
+            // NumberFormatException.
+            downloadList.add(item.toLong())
+
+        downloadSubsList.clear()
+        downloadSubsList.addAll(downloadList)
+        downloadSubsIndex = 0
+
         doAsync {
             val list = ArrayList<TimePontuacaoRoom>()
-
-            // Local list shadowing the import downloadList field; the import queue is left
-            // untouched here.
-            val downloadList = ArrayList<Long>()
-            for (item in grupo.times.strings)
-                // Group ids are stored as strings; a non-numeric entry would throw
-                // NumberFormatException inside the async block.
-                downloadList.add(item.toLong())
-
-            downloadSubsList.clear()
-            downloadSubsList.addAll(downloadList)
-            downloadSubsIndex = 0
 
             // The top score feeds adapter.firstScore and follows the captain mode: without the
             // captain, the best pontosSemCapitao is used.

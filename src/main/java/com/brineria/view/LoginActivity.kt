@@ -190,6 +190,9 @@ class LoginActivity : AppCompatActivity() {
     }
 
     private fun openLogin() {
+        // Each attempt starts clean, as onCreate does: a retry's sign-in must not meet the last one's values.
+        LoginSingleton.setCookie()
+        LoginSingleton.setGloboId()
         // The browser stays INVISIBLE behind the progress dialog. The close button appears about
         // 1.2 s later so it cannot be tapped before the page starts loading.
         Handler(Looper.getMainLooper()).postDelayed({

@@ -149,6 +149,9 @@ class MainActivity : FragmentActivity(), ApiGuruService.BannerListener, ApiGlobo
         binding.menuMais.setOnClickListener {
             binding.viewPager.setCurrentItem(4, true)
         }
+
+        // Remote Config usually loads before this screen exists, so its values are checked once here too.
+        remoteConfigReceiver.onReceive(this, Intent("REMOTE_CONFIG_LOADED"))
     }
 
     /**

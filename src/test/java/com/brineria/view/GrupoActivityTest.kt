@@ -158,4 +158,22 @@ class GrupoActivityTest {
         assertEquals(listOf("A11", "A12"), texts(root, R.id.lista_jogadores, R.id.atletaCasaNome))
         assertEquals(listOf("A31"), texts(root, R.id.lista_jogadores, R.id.atletaForaNome).filter { it.isNotEmpty() })
     }
+
+    /** Team 5's keeper (51) didn't play and the reserve keeper (53) came in; 52 is the captain. */
+    @Test
+    fun theRankingCountsTheReserveWhoCameIn() {
+        round()
+        standIn.data("api.cartola.globo.com/time/id/5.json", time(5, "Cinco", 52, listOf(atleta(51, 1), atleta(52, 5)), listOf(atleta(53, 1))))
+        standIn.data("api.cartola.globo.com/time/substituicoes/5/12.json",
+            """[{"posicao_id": 1, "entrou": {"atleta_id": 53}, "saiu": {"atleta_id": 51}}]""")
+        standIn.parciais(parcial(52, 5, 4.0), parcial(53, 1, 7.0))
+        offMainThread { db.groupRoomDao().insert(GroupRoom().apply { name = "Amigos"; status = 3; rodada = 12; times = StringsRoom(listOf("5")) }) }
+        ApiGuruService.getInstance()!!.getJogadoresParciais(app, null)
+        waitFor("the scored players") { idle(); offMainThread { db.jogadorParciaisRoomDao().findAll().size } == 2 }
+        ApiGloboService.getInstance()!!.getInfoTime(5, false, null)
+        waitFor("team 5") { idle(); offMainThread { db.timePontuacaoRoomDao().find(5) } != null }
+
+        val activity = grupoActivity()
+        waitFor("the ranking with the reserve's points") { idle(); ranking(activity) == listOf("Cinco" to "13.00") }
+    }
 }

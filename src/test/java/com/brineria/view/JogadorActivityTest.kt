@@ -9,6 +9,7 @@ import com.brineria.AppTestRunner
 import com.brineria.StandIn
 import com.brineria.StandIn.Companion.offMainThread
 import com.brineria.StandIn.Companion.waitFor
+import com.brineria.api.guru.impl.ApiGuruService
 import com.brineria.room.model.FiltroRoom
 import com.brineria.room.model.MercadoJogadorRoom
 import com.brineria.room.model.MercadoStatusRoom
@@ -114,5 +115,24 @@ class JogadorActivityTest {
             list.scrollToPosition(it)
             idle()
             list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.scouts_rodada).text.toString() })
+    }
+
+    @Test
+    fun theExampleRoundsPlayerOpensHisScoutsPointsConcededAndDataSheet() {
+        standIn.example()
+        offMainThread {
+            db.mercadoStatusRoomDao().insert(MercadoStatusRoom().apply { rodadaAtual = 12; statusMercado = 2 })
+            db.filtroRoomDao().insert(FiltroRoom())
+        }
+        ApiGuruService.getInstance()!!.getMercado(10, null)
+        waitFor("the example's market") { idle(); offMainThread { db.mercadoJogadorRoomDao().find(91032) } != null }
+        val intent = Intent(app, JogadorActivity::class.java).putExtra("JOGADOR", offMainThread { db.mercadoJogadorRoomDao().find(91032) })
+        standIn.server.hold()
+        val activity = Robolectric.buildActivity(JogadorActivity::class.java, intent).setup().get()
+        standIn.server.release()
+        for (page in listOf("f0", "f1", "f2")) {
+            val view = activity.supportFragmentManager.findFragmentByTag(page)!!.requireView()
+            waitFor("page $page") { idle(); view.findViewById<View>(R.id.listaScoutsProgress).visibility == View.GONE }
+        }
     }
 }

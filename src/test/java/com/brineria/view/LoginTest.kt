@@ -4,6 +4,7 @@ import android.view.View
 import com.brineria.StandIn.Companion.waitFor
 import com.briretra.brineria.R
 import com.brineria.AppTestRunner
+import com.brineria.SignInPages
 import com.brineria.StandIn
 import com.brineria.StandIn.Companion.offMainThread
 import com.brineria.util.getActiveUsuario
@@ -48,5 +49,23 @@ class LoginTest {
         }
         assertEquals(null, offMainThread { db.usuarioRoomDao().findAll() }.firstOrNull())
         assertTrue(standIn.server.posts().isEmpty())
+    }
+
+    @Test
+    fun aRetryAfterA401SignsInOnTheSameScreen() {
+        standIn.data("cocoon.globo.com/v2/user/logged.json", """{"glbId": "u-1001", "nome": "Torcedor"}""")
+        standIn.data("api.cartola.globo.com/auth/time.401.json", "{}")
+        val activity = logIn()
+        waitFor("the error") { activity.findViewById<View>(R.id.error).visibility == View.VISIBLE }
+        standIn.remove("api.cartola.globo.com/auth/time.401.json")
+        standIn.team(1001, "Brineria FC")
+
+        activity.findViewById<View>(R.id.logar_novamente).performClick()
+        activity.findViewById<View>(R.id.entrar).performClick()
+        idle(); idle() // the sign-in page opens 123 ms after Entrar
+        SignInPages(webView(activity.findViewById(R.id.browser))).signIn("glb-1", "token-2")
+        waitFor("the login to close") { activity.isFinishing }
+        assertEquals(MainActivity::class.java.name, nextStarted()?.component?.className)
+        assertEquals("token-2", offMainThread { getActiveUsuario(app) }!!.glbid)
     }
 }

@@ -3,6 +3,7 @@ package com.brineria.view
 import android.Manifest
 import com.brineria.StandIn.Companion.waitFor
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -19,17 +20,21 @@ import com.briretra.brineria.R
 import com.brineria.App
 import com.brineria.AppTestRunner
 import com.brineria.StandIn
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.nio.file.Files
 import java.time.Duration
 
 /** MainActivity as the start opens it for a stored account, against the example round of the server stand-in. */
@@ -112,31 +117,47 @@ class MainActivityTest {
         waitFor("the team reloaded") { label.text == "Brineria FC II" }
     }
 
+    /** A start whose Remote Config (the file that brineria.remoteconfig names) holds an update to [versionCode]. */
+    private fun startWithUpdate(versionCode: Int, optional: Boolean): MainActivity {
+        val config = Files.createTempFile("remote-config", ".json")
+        Files.writeString(config, JSONObject().put("update",
+            """{"version_code": $versionCode, "optional": $optional, "title": "Nova versão", "message": "Atualize o app."}""").toString())
+        System.setProperty("brineria.remoteconfig", config.toString())
+        app // the application starts now (lazily), and its Remote Config fetches
+        System.clearProperty("brineria.remoteconfig")
+        waitFor("Remote Config") { App.firebaseRemoteConfig!!.getString("update").isNotEmpty() }
+        return start().get().also { settle() }
+    }
+
+    private fun updateDialog() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+        .singleOrNull { it.findViewById<TextView>(android.R.id.message)?.text == "Atualize o app." }
+
     @Test
-    fun theUpdatePromptShowsForANewerVersionCodeAndStaysWhenNotOptional() {
-        start().get()
-        settle()
-        val config = App.firebaseRemoteConfig!!
-        @Suppress("UNCHECKED_CAST")
-        val values = config.javaClass.getDeclaredField("defaults").apply { isAccessible = true }.get(config) as MutableMap<String, String>
-        fun update(versionCode: Int) {
-            values["update"] = """{"version_code": $versionCode, "optional": false, "title": "Nova versão", "message": "Atualize o app."}"""
-            app.sendBroadcast(Intent("REMOTE_CONFIG_LOADED"))
-            settle()
-        }
-
-        // on a device the receiver's context is MainActivity; Robolectric hands it the application's
-        app.setTheme(R.style.AppTheme)
-        val before = ShadowDialog.getLatestDialog()
-        update(126)
-        assertSame(before, ShadowDialog.getLatestDialog())
-
-        update(127)
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(dialog.isShowing)
-        assertEquals("Atualize o app.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun aStartWithAMandatoryUpdateShowsItOverMainActivityAndItStays() {
+        val main = startWithUpdate(130, optional = false)
+        val dialog = updateDialog()!!
+        assertTrue(main in generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext })
         assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).visibility)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(dialog.isShowing)
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun anOptionalUpdateCanBeCancelled() {
+        startWithUpdate(130, optional = true)
+        val dialog = updateDialog()!!
+        assertEquals(listOf("Atualizar", "Cancelar"), listOf(AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE).map { dialog.getButton(it).text })
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        settle()
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun anUpdateToThisVersionShowsNone() {
+        startWithUpdate(126, optional = false)
+        assertNull(updateDialog())
     }
 }

@@ -64,5 +64,5 @@ fun logIn(intent: Intent = Intent(app, LoginActivity::class.java)): LoginActivit
     return activity
 }
 
-private fun webView(view: View): WebView =
+fun webView(view: View): WebView =
     view as? WebView ?: (0 until (view as ViewGroup).childCount).firstNotNullOf { runCatching { webView(view.getChildAt(it)) }.getOrNull() }

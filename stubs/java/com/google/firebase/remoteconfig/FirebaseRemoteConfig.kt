@@ -1,7 +1,9 @@
 /*
  * Stand-in for Firebase Remote Config (not served by any registry): only what the app calls.
- * Values are the defaults read from the app's XML; there is no Remote Config server here,
- * so a fetch completes unsuccessfully and activate changes nothing.
+ * Values are the defaults read from the app's XML. The Remote Config server here is the JSON
+ * object (key -> string) in the file that the setting brineria.remoteconfig names: a fetch reads
+ * it off the main thread, as a network fetch would, and activate makes the fetched values the ones
+ * getString returns over the defaults. With no setting, a fetch completes unsuccessfully.
  */
 package com.google.firebase.remoteconfig
 
@@ -10,10 +12,15 @@ import android.content.res.XmlResourceParser
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
+import org.json.JSONObject
+import java.io.File
+import java.util.concurrent.Executors
 
 class FirebaseRemoteConfig private constructor(private val context: Context) {
 
     private val defaults = HashMap<String, String>()
+    @Volatile private var fetched: Map<String, String>? = null
+    @Volatile private var activated: Map<String, String> = emptyMap()
 
     companion object {
         private var instance: FirebaseRemoteConfig? = null
@@ -46,10 +53,23 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
         return Tasks.forResult(null)
     }
 
-    fun fetch(minimumFetchIntervalInSeconds: Long): Task<Void> =
-        Tasks.forException(IllegalStateException("no Remote Config server"))
+    fun fetch(minimumFetchIntervalInSeconds: Long): Task<Void> {
+        val file = System.getProperty("brineria.remoteconfig")
+            ?: return Tasks.forException(IllegalStateException("no Remote Config server"))
+        return Tasks.call<Void>(Executors.newSingleThreadExecutor()) {
+            val json = JSONObject(File(file).readText())
+            fetched = json.keys().asSequence().associateWith { json.getString(it) }
+            null
+        }
+    }
 
-    fun activate(): Task<Boolean> = Tasks.forResult(false)
+    /** True when fetched values became the active ones. */
+    fun activate(): Task<Boolean> {
+        val values = fetched ?: return Tasks.forResult(false)
+        activated = values
+        fetched = null
+        return Tasks.forResult(true)
+    }
 
-    fun getString(key: String): String = defaults[key] ?: ""
+    fun getString(key: String): String = activated[key] ?: defaults[key] ?: ""
 }

@@ -87,6 +87,8 @@ class EscalacaoAvaliacaoFragment : Fragment(), ApiGuruService.SuccessErrorListen
         }
 
         initComponents()
+        // The market stored before this page existed (at the start) reaches the reviewed pitches too.
+        updateMercadoReceiver.onReceive(requireContext(), Intent("UPDATE_MERCADO"))
     }
 
     override fun onResume() {

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.briretra.brineria.R
 import com.brineria.AppTestRunner
 import com.brineria.StandIn
-import com.brineria.api.guru.impl.ApiGuruService
 import com.brineria.model.avaliacao.Action
 import com.brineria.model.avaliacao.ActionResposta
 import com.brineria.model.avaliacao.AvaliacaoItem
@@ -75,8 +74,7 @@ class EscalacaoAvaliacaoFragmentTest {
         until("the first page") { itens.isNotEmpty() && avaliacao.binding!!.avaliacaoList.visibility == View.VISIBLE }
         // two comment items show (c1 and its reply); c1's reply box, c2 and c3 wait behind "ver mais"
         assertEquals(listOf(Time::class, Action::class, Comentario::class, Resposta::class, VerMais::class), itens.map { it::class })
-        // the market arrives (as at every start) and the review's pitch shows its players
-        ApiGuruService.getInstance()!!.getMercado(10, null)
+        // the market that the start stored before the page existed fills the review's pitch
         val goleiro = { linha { it is Time }.findViewById<View>(R.id.goleiroContent)!! }
         until("the players") { goleiro().findViewById<TextView>(R.id.jogadorNome)!!.text == "Goleiro A" }
         val ficha = goleiro().findViewById<View>(R.id.jogador)!!.opens()
