@@ -104,8 +104,13 @@ class EscalacaoCampinhoFragmentTest {
         assertEquals("Defina seu capitão", pitch.enviarTimeCartola.opens().message)
         pitch.atacanteCentroContent.container.tap()
         pitch.atacanteCentroContent.capitao.tap()
+        // after the save the app loads the game's team again, which now has the captain sent
+        standIn.data("api.cartola.globo.com/auth/time.json", time(3, 502, TIME_433))
+        val recargas = { shadowOf(app).broadcastIntents.count { it.action == "UPDATE_ESCALACAO" } }
+        val antes = recargas()
         pitch.enviarTimeCartola.tap()
         until("the saved team") { ShadowToast.getTextOfLatestToast() == "Time salvo com sucesso!" }
+        until("the game's team again") { recargas() > antes }
         val enviado = JSONObject(standIn.server.posts().single { it.path.endsWith("auth/time/salvar") }.body)
         assertEquals(3, enviado.getInt("esquema"))
         assertEquals(502L, enviado.getLong("capitao"))
