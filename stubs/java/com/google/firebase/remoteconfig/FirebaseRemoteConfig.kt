@@ -14,7 +14,6 @@ import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
 import org.json.JSONObject
 import java.io.File
-import java.util.concurrent.Executors
 
 class FirebaseRemoteConfig private constructor(private val context: Context) {
 
@@ -56,7 +55,7 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
     fun fetch(minimumFetchIntervalInSeconds: Long): Task<Void> {
         val file = System.getProperty("brineria.remoteconfig")
             ?: return Tasks.forException(IllegalStateException("no Remote Config server"))
-        return Tasks.call<Void>(Executors.newSingleThreadExecutor()) {
+        return Tasks.call<Void>({ Thread(it).start() }) {
             val json = JSONObject(File(file).readText())
             fetched = json.keys().asSequence().associateWith { json.getString(it) }
             null
