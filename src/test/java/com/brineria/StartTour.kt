@@ -2,7 +2,6 @@ package com.brineria
 
 import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Rect
@@ -16,6 +15,7 @@ import com.brineria.view.LaunchActivity
 import com.brineria.view.LoginActivity
 import com.brineria.view.MainActivity
 import com.brineria.view.app
+import com.brineria.view.over
 import com.brineria.view.webkit.WebView
 import org.junit.Rule
 import org.junit.Test
@@ -105,7 +105,7 @@ class StartTour {
     private fun show(activity: Activity, what: String = "") {
         println("\n== ${activity.javaClass.simpleName}${if (what.isEmpty()) "" else " ($what)"}")
         texts(activity.window.decorView).distinct().forEach { println("   $it") }
-        ShadowDialog.getShownDialogs().filter { it.isShowing && activity in generateSequence(it.context) { c -> (c as? ContextWrapper)?.baseContext } }
+        ShadowDialog.getShownDialogs().filter { it.isShowing && it.over(activity) }
             .forEach { println("   [dialog] ${texts(it.window!!.decorView).joinToString(" | ")}") }
     }
 

@@ -3,7 +3,6 @@ package com.brineria.view
 import android.Manifest
 import com.brineria.StandIn.Companion.waitFor
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -137,7 +136,7 @@ class MainActivityTest {
     fun aStartWithAMandatoryUpdateShowsItOverMainActivityAndItStays() {
         val main = startWithUpdate(130, optional = false)
         val dialog = updateDialog()!!
-        assertTrue(main in generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext })
+        assertTrue(dialog.over(main))
         assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).visibility)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(dialog.isShowing)

@@ -1,5 +1,8 @@
 package com.brineria.view
 
+import android.app.Activity
+import android.app.Dialog
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -48,6 +51,9 @@ fun <F : Fragment> host(fragment: F): F {
 fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
 fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+/** Whether the dialog was built on [activity]: its context wraps the activity. */
+fun Dialog.over(activity: Activity) = activity in generateSequence(context) { (it as? ContextWrapper)?.baseContext }
 
 /** The game's answer for a team at auth/time. */
 fun StandIn.team(id: Long, nome: String) = data("api.cartola.globo.com/auth/time.json", """{"time": {"globo_id": "u-$id", "time_id": $id,
