@@ -210,20 +210,21 @@ class JogoActivity : AppCompatActivity(), ApiGuruService.BannerListener, JogoAda
     private fun updateData() {
 
         // Runs on a background thread: the database reads below must stay off the UI thread, and
-        // every view change from here has to be posted back with runOnUiThread. The aviso
-        // animation just below is started from this thread as well.
+        // every view change from here has to be posted back with runOnUiThread.
         doAsync{
             if (showAvisoJogador(this@JogoActivity)) {
-                binding.avisoJogador.alpha = 1f
-                binding.avisoJogador.visibility = View.VISIBLE
-                binding.avisoJogador.animate()
-                    .alpha(0f)
-                    .setDuration(6000)
-                    .setListener(object : AnimatorListenerAdapter() {
-                        override fun onAnimationEnd(animation: Animator) {
-                            binding.avisoJogador.visibility = View.GONE
-                        }
-                    })
+                runOnUiThread {
+                    binding.avisoJogador.alpha = 1f
+                    binding.avisoJogador.visibility = View.VISIBLE
+                    binding.avisoJogador.animate()
+                        .alpha(0f)
+                        .setDuration(6000)
+                        .setListener(object : AnimatorListenerAdapter() {
+                            override fun onAnimationEnd(animation: Animator) {
+                                binding.avisoJogador.visibility = View.GONE
+                            }
+                        })
+                }
             }
 
             // Totals stay null until a player of that club is seen, so a club with no stored

@@ -1,6 +1,7 @@
 package com.brineria.view
 
 import android.content.Intent
+import android.os.Looper
 import android.text.Spanned
 import android.view.View
 import android.widget.TextView
@@ -8,6 +9,8 @@ import com.brineria.AppTestRunner
 import com.brineria.StandIn
 import com.brineria.StandIn.Companion.offMainThread
 import com.brineria.StandIn.Companion.waitFor
+import com.brineria.model.Partida
+import com.brineria.room.model.JogadorParciaisRoom
 import com.brineria.room.model.GroupRoom
 import com.brineria.room.model.StringsRoom
 import com.brineria.util.CenteredImageSpan
@@ -28,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The round's scored players and matches (ParciaisJogadoresFragment, ParciaisJogosFragment), a live and a finished match. */
 @RunWith(AppTestRunner::class)
@@ -105,5 +109,24 @@ class ParciaisJogosTest {
         waitRows(jogoRoot, R.id.listaJogadores, 1, "the finished match's players")
         assertEquals("3.00", jogo.findViewById<TextView>(R.id.time_casa_score).text)
         assertEquals(listOf("A31"), texts(jogoRoot, R.id.listaJogadores, R.id.atleta_nome_casa))
+    }
+
+    @Test
+    fun aMatchsFirstOpeningWithTheMarketClosedShowsTheTapAPlayerNoticeUntilItFades() {
+        round()
+        offMainThread { db.jogadorParciaisRoomDao().insert(JogadorParciaisRoom().apply { idJogador = "11"; idClube = 262; idPosicao = 1; apelido = "A11" }) }
+        val intent = Intent(app, JogoActivity::class.java)
+            .putExtra("PARTIDA", Partida(1, "2024-06-15 16:00:00", null, 262, 1, null, null, 275, 0, null, null, false, null))
+        val first = Robolectric.buildActivity(JogoActivity::class.java, intent).setup().get()
+        val aviso = first.binding.avisoJogador
+        waitRows(first.findViewById(android.R.id.content), R.id.listaJogadores, 1, "the match's players")
+        assertEquals("Toque em um jogador para ver em quais times dos seus grupos ele está escalado.", aviso.text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
+        // shown, faded out (only the fade leaves it transparent) and gone
+        assertEquals(listOf(View.GONE, 0f), listOf(aviso.visibility, aviso.alpha))
+
+        val second = Robolectric.buildActivity(JogoActivity::class.java, intent).setup().get()
+        waitRows(second.findViewById(android.R.id.content), R.id.listaJogadores, 1, "the match's players again")
+        assertEquals(listOf(View.GONE, 1f), listOf(second.binding.avisoJogador.visibility, second.binding.avisoJogador.alpha))
     }
 }

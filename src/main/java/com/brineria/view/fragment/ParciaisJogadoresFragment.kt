@@ -176,18 +176,20 @@ class ParciaisJogadoresFragment : Fragment(), ApiGuruService.Listener,
     }
 
     private fun checkShowAvisoJogador() = doAsync {
-        // The notice view is changed from the doAsync thread, not posted to the main thread.
+        // Checked off the UI thread; the notice itself is changed on the main thread.
         if (showAvisoJogador(requireActivity())) {
-            binding?.avisoJogador?.let {
-                it.alpha = 1f
-                it.visibility = View.VISIBLE
-                // Fade-out do aviso em 6 segundos, depois o esconde
-                it.animate().alpha(0f).setDuration(6000L)
-                    .setListener(object : AnimatorListenerAdapter() {
-                        override fun onAnimationEnd(animation: Animator) {
-                            binding?.avisoJogador?.visibility = View.GONE
-                        }
-                    })
+            requireActivity().runOnUiThread {
+                binding?.avisoJogador?.let {
+                    it.alpha = 1f
+                    it.visibility = View.VISIBLE
+                    // Fade-out do aviso em 6 segundos, depois o esconde
+                    it.animate().alpha(0f).setDuration(6000L)
+                        .setListener(object : AnimatorListenerAdapter() {
+                            override fun onAnimationEnd(animation: Animator) {
+                                binding?.avisoJogador?.visibility = View.GONE
+                            }
+                        })
+                }
             }
         }
     }
