@@ -20,6 +20,7 @@ import com.brineria.view.Parciais.time
 import com.brineria.view.Parciais.waitRows
 import com.briretra.brineria.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +82,9 @@ class ParciaisLigasTest {
         val view = ligas.requireView()
         assertEquals(listOf("Mata-matas", "Clássicas privadas", "Pontos corridos", "Convites", "Solicitações"), texts(view, R.id.listaLigas, R.id.header))
         assertEquals(listOf("Copa", "Amigos", "Firma"), texts(view, R.id.listaLigas, R.id.liga_nome))
+        // an invitation's accept and decline have a size a finger can tap
+        val convite = list(view, R.id.listaLigas).getChildAt(7)
+        assertTrue(listOf(R.id.convite_accept, R.id.convite_decline).map { convite.findViewById<View>(it) }.all { it.width > 0 && it.height > 0 })
 
         fun click(row: Int, button: Int, toast: String) {
             list(view, R.id.listaLigas).getChildAt(row).findViewById<View>(button).performClick()
