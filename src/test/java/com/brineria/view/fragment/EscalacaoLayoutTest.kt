@@ -51,4 +51,39 @@ class EscalacaoLayoutTest {
             assertTrue(filtros.context.resources.getResourceEntryName(id), view.height > 0 && view.getGlobalVisibleRect(Rect()))
         }
     }
+
+    @Test
+    fun theSuggestedLineupsOptionsAndRoundsAreOnTopOverThePitchAndTheTable() {
+        val posicoes = listOf("", "gol", "lat", "zag", "mei", "ata", "tec")
+        val time = Tab.TIME_433.joinToString(prefix = "[", postfix = "]") { id ->
+            val (_, nome, posicao) = Tab.MERCADO.first { it.first == id }
+            """{"captain": 0, "club_id": 262, "club_name": "Flamengo", "club_photo": "", "player_id": $id, "player_name": "$nome",
+            "player_photo": "", "points": 1.0, "position": "${posicoes[posicao]}", "price": 10.0, "price_change": 0.5, "row_names": "",
+            "tab": "", "week_game": 12, "position_id": $posicao, "esquema_id": 3, "titular": 1}"""
+        }
+        standIn.data("gateway.example/prod/times-do-guru.json",
+            """{"time_guruzada": {"12": $time}, "selecao_do_guru": {"12": $time}, "time_valorizacao": {"12": $time}}""")
+        standIn.rodada()
+        val tab = EscalacaoFragment()
+        val activity = host(tab)
+        until("the pages") { activity.supportFragmentManager.findFragmentByTag("f3") != null }
+        tab.binding!!.escalacaotabTimesguru.tap()
+        val guru = activity.page<EscalacaoTimesGuruFragment>(3).binding!!
+        until("the lineup") { guru.goleiroContent.jogadorNome.text == "Goleiro A" }
+        for (view in listOf(guru.timeGuruzada, guru.selecaoDoGuru, guru.timeValorizacao, guru.rodadasSpinner, guru.campoImg, guru.tabela)) {
+            val rect = Rect()
+            assertTrue(view.toString(), view.height > 0 && view.getGlobalVisibleRect(rect) && rect.height() == view.height)
+        }
+        assertTrue(generateSequence(guru.campinhoContainer.parent) { it.parent }.contains(guru.timesScrollContainer))
+        assertTrue(guru.campinhoContainer.isShown && guru.atacanteCentroContent.jogador.getGlobalVisibleRect(Rect()))
+
+        guru.tabela.tap()
+        val id = { name: String -> R.id::class.java.getField(name).getInt(null) }
+        val nomes = listOf("um", "dois", "tres", "quatro", "cinco", "seis", "sete", "oito", "nove", "dez", "onze", "doze").map { n ->
+            val row = guru.root.findViewById<View>(id("jogadorHeader_$n"))
+            assertTrue(n, row.isShown && row.height > 0)
+            row.findViewById<TextView>(id("nome_$n")).text.toString()
+        }
+        assertEquals((Tab.TIME_433.drop(1) + Tab.TIME_433[0]).map { id -> Tab.MERCADO.first { it.first == id }.second }, nomes)
+    }
 }
