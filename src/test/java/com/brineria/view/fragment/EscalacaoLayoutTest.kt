@@ -5,8 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.briretra.brineria.R
+import com.briretra.brineria.databinding.EscalacaoCampinhoFragmentBinding
 import com.brineria.AppTestRunner
 import com.brineria.StandIn
+import com.brineria.util.EscalacaoSingleton
+import com.brineria.view.fragment.Tab.MERCADO
+import com.brineria.view.fragment.Tab.TIME_433
+import com.brineria.view.fragment.Tab.preco
 import com.brineria.view.fragment.Tab.host
 import com.brineria.view.fragment.Tab.opens
 import com.brineria.view.fragment.Tab.page
@@ -15,6 +20,7 @@ import com.brineria.view.fragment.Tab.tap
 import com.brineria.view.fragment.Tab.until
 import com.brineria.view.idle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -50,5 +56,54 @@ class EscalacaoLayoutTest {
             idle()
             assertTrue(filtros.context.resources.getResourceEntryName(id), view.height > 0 && view.getGlobalVisibleRect(Rect()))
         }
+    }
+
+    /** The Escalar page with the account's team (4-3-3, Atacante A captain) on it. */
+    private fun escalar(assinante: Boolean = false): Pair<EscalacaoFragment, EscalacaoCampinhoFragmentBinding> {
+        standIn.rodada(assinante = assinante)
+        val tab = EscalacaoFragment()
+        val activity = host(tab)
+        until("the pitch") { activity.supportFragmentManager.findFragmentByTag("f0") != null }
+        val campinho = activity.page<EscalacaoCampinhoFragment>(0)
+        until("the lineup") { campinho.binding?.tecnicoContent?.jogadorNome?.text == "Tecnico A" }
+        return tab to campinho.binding!!
+    }
+
+    private fun View.rect() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+
+    @Test
+    fun listaShowsARowPerPlayerAndCampoThePitchWithItsSlots() {
+        val (tab, pitch) = escalar(assinante = true)
+        tab.binding!!.changeCampoLista.tap()
+        until("the table") { pitch.tabelaContainer.visibility == View.VISIBLE }
+        assertFalse(pitch.campinhoImage.isShown)
+        val id = { name: String -> R.id::class.java.getField(name).getInt(null) }
+        val linhas = listOf("um", "dois", "tres", "quatro", "cinco", "seis", "sete", "oito", "nove", "dez", "onze", "doze").map { n ->
+            val linha = pitch.root.findViewById<ViewGroup>(id("jogadorHeader_$n"))
+            val (nome, preco) = listOf("nome_$n", "preco_$n").map { linha.findViewById<TextView>(id(it))!!.text.toString() }
+            assertTrue(n, linha.isShown && linha.height > 0)
+            linha.rect().top to (nome to preco)
+        }
+        assertEquals(linhas.sortedBy { it.first }, linhas)
+        assertEquals(TIME_433.map { j -> MERCADO.first { it.first == j }.second to "%.2f".format(preco(j)) }.toSet(), linhas.map { it.second }.toSet())
+
+        tab.binding!!.changeCampoLista.tap()
+        until("the pitch") { pitch.campinhoScrollContainer.visibility == View.VISIBLE }
+        assertTrue(pitch.campinhoImage.isShown && pitch.campinhoImage.getGlobalVisibleRect(Rect()))
+        val campo = pitch.campinhoImage.rect()
+        val goleiro = pitch.goleiroContent.root.rect()
+        assertTrue("$goleiro in $campo", campo.contains(goleiro) && goleiro.centerY() > campo.top + campo.height() * 3 / 4)
+    }
+
+    @Test
+    fun aTappedPlayersCaptainAndSellControlsCanBeSeenAndTapped() {
+        val goleiro = escalar().second.goleiroContent
+        goleiro.container.tap()
+        for (controle in listOf(goleiro.capitao, goleiro.jogadorVender)) assertTrue(controle.isShown && controle.width > 0 && controle.height > 0)
+        goleiro.capitao.tap()
+        assertEquals(101L, EscalacaoSingleton.getEscalacao()!!.idCapitao)
+        goleiro.jogadorVender.tap()
+        until("the sale") { goleiro.comprarJogador.visibility == View.VISIBLE }
+        assertTrue(goleiro.comprarJogador.width > 0)
     }
 }
