@@ -4,9 +4,15 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import com.briretra.brineria.R
+import com.briretra.brineria.databinding.EscalacaoCampinhoFragmentBinding
 import com.brineria.AppTestRunner
 import com.brineria.StandIn
+import com.brineria.util.EscalacaoSingleton
+import com.brineria.view.fragment.Tab.MERCADO
+import com.brineria.view.fragment.Tab.TIME_433
+import com.brineria.view.fragment.Tab.preco
 import com.brineria.view.fragment.Tab.host
 import com.brineria.view.fragment.Tab.opens
 import com.brineria.view.fragment.Tab.page
@@ -15,6 +21,7 @@ import com.brineria.view.fragment.Tab.tap
 import com.brineria.view.fragment.Tab.until
 import com.brineria.view.idle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -52,23 +59,54 @@ class EscalacaoLayoutTest {
         }
     }
 
+    /** The Escalar page with the account's team (4-3-3, Atacante A captain) on it. */
+    private fun escalar(assinante: Boolean = false): Pair<EscalacaoFragment, EscalacaoCampinhoFragmentBinding> {
+        standIn.rodada(assinante = assinante)
+        val tab = EscalacaoFragment()
+        val activity = host(tab)
+        until("the pitch") { activity.supportFragmentManager.findFragmentByTag("f0") != null }
+        val campinho = activity.page<EscalacaoCampinhoFragment>(0)
+        until("the lineup") { campinho.binding?.tecnicoContent?.jogadorNome?.text == "Tecnico A" }
+        return tab to campinho.binding!!
+    }
+
+    private fun View.rect() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+
     @Test
-    fun theSuggestedLineupsOptionsAndRoundsAreOnTopOverThePitchAndTheTable() {
+    fun escalarSwitchesItsPitchAndTableAndTimesGuruHasItsOptionsOnTop() {
         val posicoes = listOf("", "gol", "lat", "zag", "mei", "ata", "tec")
-        val time = Tab.TIME_433.joinToString(prefix = "[", postfix = "]") { id ->
-            val (_, nome, posicao) = Tab.MERCADO.first { it.first == id }
+        val time = TIME_433.joinToString(prefix = "[", postfix = "]") { id ->
+            val (_, nome, posicao) = MERCADO.first { it.first == id }
             """{"captain": 0, "club_id": 262, "club_name": "Flamengo", "club_photo": "", "player_id": $id, "player_name": "$nome",
             "player_photo": "", "points": 1.0, "position": "${posicoes[posicao]}", "price": 10.0, "price_change": 0.5, "row_names": "",
             "tab": "", "week_game": 12, "position_id": $posicao, "esquema_id": 3, "titular": 1}"""
         }
         standIn.data("gateway.example/prod/times-do-guru.json",
             """{"time_guruzada": {"12": $time}, "selecao_do_guru": {"12": $time}, "time_valorizacao": {"12": $time}}""")
-        standIn.rodada()
-        val tab = EscalacaoFragment()
-        val activity = host(tab)
-        until("the pages") { activity.supportFragmentManager.findFragmentByTag("f3") != null }
+        val (tab, pitch) = escalar(assinante = true)
+        tab.binding!!.changeCampoLista.tap()
+        until("the table") { pitch.tabelaContainer.visibility == View.VISIBLE }
+        assertFalse(pitch.campinhoImage.isShown)
+        val id = { name: String -> R.id::class.java.getField(name).getInt(null) }
+        val numeros = listOf("um", "dois", "tres", "quatro", "cinco", "seis", "sete", "oito", "nove", "dez", "onze", "doze")
+        val linhas = numeros.map { n ->
+            val linha = pitch.root.findViewById<ViewGroup>(id("jogadorHeader_$n"))
+            val (nome, preco) = listOf("nome_$n", "preco_$n").map { linha.findViewById<TextView>(id(it))!!.text.toString() }
+            assertTrue(n, linha.isShown && linha.height > 0)
+            linha.rect().top to (nome to preco)
+        }
+        assertEquals(linhas.sortedBy { it.first }, linhas)
+        assertEquals(TIME_433.map { j -> MERCADO.first { it.first == j }.second to "%.2f".format(preco(j)) }.toSet(), linhas.map { it.second }.toSet())
+
+        tab.binding!!.changeCampoLista.tap()
+        until("the pitch") { pitch.campinhoScrollContainer.visibility == View.VISIBLE }
+        assertTrue(pitch.campinhoImage.isShown && pitch.campinhoImage.getGlobalVisibleRect(Rect()))
+        val campo = pitch.campinhoImage.rect()
+        val goleiro = pitch.goleiroContent.root.rect()
+        assertTrue("$goleiro in $campo", campo.contains(goleiro) && goleiro.centerY() > campo.top + campo.height() * 3 / 4)
+
         tab.binding!!.escalacaotabTimesguru.tap()
-        val guru = activity.page<EscalacaoTimesGuruFragment>(3).binding!!
+        val guru = (tab.requireActivity() as AppCompatActivity).page<EscalacaoTimesGuruFragment>(3).binding!!
         until("the lineup") { guru.goleiroContent.jogadorNome.text == "Goleiro A" }
         for (view in listOf(guru.timeGuruzada, guru.selecaoDoGuru, guru.timeValorizacao, guru.rodadasSpinner, guru.campoImg, guru.tabela)) {
             val rect = Rect()
@@ -78,12 +116,23 @@ class EscalacaoLayoutTest {
         assertTrue(guru.campinhoContainer.isShown && guru.atacanteCentroContent.jogador.getGlobalVisibleRect(Rect()))
 
         guru.tabela.tap()
-        val id = { name: String -> R.id::class.java.getField(name).getInt(null) }
-        val nomes = listOf("um", "dois", "tres", "quatro", "cinco", "seis", "sete", "oito", "nove", "dez", "onze", "doze").map { n ->
+        val nomes = numeros.map { n ->
             val row = guru.root.findViewById<View>(id("jogadorHeader_$n"))
             assertTrue(n, row.isShown && row.height > 0)
             row.findViewById<TextView>(id("nome_$n")).text.toString()
         }
-        assertEquals((Tab.TIME_433.drop(1) + Tab.TIME_433[0]).map { id -> Tab.MERCADO.first { it.first == id }.second }, nomes)
+        assertEquals((TIME_433.drop(1) + TIME_433[0]).map { j -> MERCADO.first { it.first == j }.second }, nomes)
+    }
+
+    @Test
+    fun aTappedPlayersCaptainAndSellControlsCanBeSeenAndTapped() {
+        val goleiro = escalar().second.goleiroContent
+        goleiro.container.tap()
+        for (controle in listOf(goleiro.capitao, goleiro.jogadorVender)) assertTrue(controle.isShown && controle.width > 0 && controle.height > 0)
+        goleiro.capitao.tap()
+        assertEquals(101L, EscalacaoSingleton.getEscalacao()!!.idCapitao)
+        goleiro.jogadorVender.tap()
+        until("the sale") { goleiro.comprarJogador.visibility == View.VISIBLE }
+        assertTrue(goleiro.comprarJogador.width > 0)
     }
 }
