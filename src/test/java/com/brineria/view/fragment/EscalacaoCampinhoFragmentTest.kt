@@ -13,11 +13,10 @@ import com.brineria.view.fragment.Tab.TIME_433
 import com.brineria.view.app
 import com.brineria.view.db
 import com.brineria.view.fragment.Tab.buscarMercado
-import com.brineria.view.fragment.Tab.host
+import com.brineria.view.fragment.Tab.escalar
 import com.brineria.view.fragment.Tab.message
 import com.brineria.view.fragment.Tab.opens
 import com.brineria.view.fragment.Tab.page
-import com.brineria.view.fragment.Tab.rodada
 import com.brineria.view.fragment.Tab.row
 import com.brineria.view.fragment.Tab.tap
 import com.brineria.view.fragment.Tab.time
@@ -43,13 +42,10 @@ class EscalacaoCampinhoFragmentTest {
     private lateinit var tab: EscalacaoFragment
 
     private fun campinho(status: Int = 1, assinante: Boolean = false, time: String = time(3, 501, TIME_433), mercado: Boolean = true): EscalacaoCampinhoFragment {
-        standIn.rodada(status, assinante, time, mercado = mercado)
-        tab = EscalacaoFragment()
-        activity = host(tab)
-        until("the pitch") { activity.supportFragmentManager.findFragmentByTag("f0") != null }
-        return activity.page<EscalacaoCampinhoFragment>(0).also { campinho ->
-            until("the lineup") { campinho.binding?.tecnicoContent?.jogadorNome?.text == if (mercado) "Tecnico A" else "Técnico" }
-        }
+        val (tab, campinho) = standIn.escalar(status, assinante, time, mercado)
+        this.tab = tab
+        activity = tab.requireActivity() as AppCompatActivity
+        return campinho
     }
 
     @Test

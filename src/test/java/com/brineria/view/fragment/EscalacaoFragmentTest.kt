@@ -12,13 +12,12 @@ import com.brineria.util.EscalacaoSingleton
 import com.brineria.view.db
 import com.brineria.view.fragment.Tab.TIME_433
 import com.brineria.view.fragment.Tab.dialog
-import com.brineria.view.fragment.Tab.host
+import com.brineria.view.fragment.Tab.escalar
 import com.brineria.view.fragment.Tab.menu
 import com.brineria.view.fragment.Tab.message
 import com.brineria.view.fragment.Tab.opens
 import com.brineria.view.fragment.Tab.page
 import com.brineria.view.fragment.Tab.pick
-import com.brineria.view.fragment.Tab.rodada
 import com.brineria.view.fragment.Tab.tap
 import com.brineria.view.fragment.Tab.time
 import com.brineria.view.fragment.Tab.until
@@ -37,20 +36,9 @@ class EscalacaoFragmentTest {
     @get:Rule
     val standIn = StandIn()
 
-
-    private fun aberta(time: String = time(3, 501, TIME_433), assinante: Boolean = false): Pair<EscalacaoFragment, EscalacaoCampinhoFragment> {
-        standIn.rodada(time = time, assinante = assinante)
-        val tab = EscalacaoFragment()
-        val activity = host(tab)
-        until("the pitch") { activity.supportFragmentManager.findFragmentByTag("f0") != null }
-        val campinho = activity.page<EscalacaoCampinhoFragment>(0)
-        until("the lineup") { campinho.binding?.tecnicoContent?.jogadorNome?.text == "Tecnico A" }
-        return tab to campinho
-    }
-
     @Test
     fun aFormationChangeMovesThePlayersToTheNewSlots() {
-        val (tab, campinho) = aberta(time(3, 501, TIME_433 - 503))
+        val (tab, campinho) = standIn.escalar(time = time(3, 501, TIME_433 - 503))
         until("the formation") { tab.binding!!.esquemaTatico.text == "4 - 3 - 3  " }
         tab.binding!!.esquemaTatico.opens().findViewById<View>(R.id.escalacao_4_4_2)!!.tap()
         until("the new formation") { tab.binding!!.esquemaTatico.text == "4 - 4 - 2  " }
@@ -64,7 +52,7 @@ class EscalacaoFragmentTest {
 
     @Test
     fun aFormationWithoutRoomForThePlayersAsksToSellFirst() {
-        val (tab, _) = aberta()
+        val (tab, _) = standIn.escalar()
         val esquemas = tab.binding!!.esquemaTatico.opens()
         esquemas.findViewById<View>(R.id.escalacao_4_4_2)!!.tap()
         until("the warning") { dialog() != esquemas && !dialog().message.isNullOrEmpty() }
@@ -75,7 +63,7 @@ class EscalacaoFragmentTest {
 
     @Test
     fun aCopiedLineupIsPastedBackAfterTheTeamIsSold() {
-        val (tab, campinho) = aberta()
+        val (tab, campinho) = standIn.escalar()
         tab.binding!!.copyPasteEscalacao.tap()
         menu(0)
         campinho.binding!!.venderTime.tap()
@@ -92,7 +80,7 @@ class EscalacaoFragmentTest {
 
     @Test
     fun theMarketIsSortedByTheChosenOrderAndTurnedAround() {
-        val (tab, _) = aberta()
+        val (tab, _) = standIn.escalar()
         tab.binding!!.escalacaotabMercado.tap()
         val mercado = (tab.activity as AppCompatActivity).page<EscalacaoMercadoFragment>(1)
         until("the market") { mercado.adapter.itemCount == Tab.MERCADO.size }
@@ -107,7 +95,7 @@ class EscalacaoFragmentTest {
 
     @Test
     fun theFiltersOfThePopupNarrowTheMarket() {
-        val (tab, _) = aberta()
+        val (tab, _) = standIn.escalar()
         tab.binding!!.escalacaotabMercado.tap()
         val mercado = (tab.activity as AppCompatActivity).page<EscalacaoMercadoFragment>(1)
         until("the market") { mercado.adapter.itemCount == Tab.MERCADO.size }
@@ -119,7 +107,7 @@ class EscalacaoFragmentTest {
 
     @Test
     fun homeAwayAndRoundsFiltersAreForSubscribers() {
-        val (tab, _) = aberta()
+        val (tab, _) = standIn.escalar()
         val filtros = tab.binding!!.filtros.opens()
         assertFalse(filtros.findViewById<View>(R.id.nao)!!.isEnabled)
         assertTrue(filtros.findViewById<View>(R.id.sim)!!.opens().message!!.startsWith("Algumas informações estão disponíveis somente"))
@@ -131,7 +119,7 @@ class EscalacaoFragmentTest {
 
     @Test
     fun subscribersFilterByHomeAwayAndRoundsAndTheMarketIsFetchedForTheRounds() {
-        val (tab, _) = aberta(assinante = true)
+        val (tab, _) = standIn.escalar(assinante = true)
         standIn.data("gateway.example/prod/escalar/rodadas_anteriores/20.json", """{"jogadores": {}}""")
         tab.binding!!.escalacaotabMercado.tap()
         val mercado = (tab.activity as AppCompatActivity).page<EscalacaoMercadoFragment>(1)

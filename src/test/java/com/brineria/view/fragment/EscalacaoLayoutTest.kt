@@ -6,18 +6,19 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.briretra.brineria.R
-import com.briretra.brineria.databinding.EscalacaoCampinhoFragmentBinding
 import com.brineria.AppTestRunner
 import com.brineria.StandIn
 import com.brineria.util.EscalacaoSingleton
 import com.brineria.view.fragment.Tab.MERCADO
 import com.brineria.view.fragment.Tab.TIME_433
 import com.brineria.view.fragment.Tab.preco
+import com.brineria.view.fragment.Tab.escalar
 import com.brineria.view.fragment.Tab.host
 import com.brineria.view.fragment.Tab.opens
 import com.brineria.view.fragment.Tab.page
 import com.brineria.view.fragment.Tab.rodada
 import com.brineria.view.fragment.Tab.tap
+import com.brineria.view.fragment.Tab.timesDoGuru
 import com.brineria.view.fragment.Tab.until
 import com.brineria.view.idle
 import org.junit.Assert.assertEquals
@@ -59,31 +60,13 @@ class EscalacaoLayoutTest {
         }
     }
 
-    /** The Escalar page with the account's team (4-3-3, Atacante A captain) on it. */
-    private fun escalar(assinante: Boolean = false): Pair<EscalacaoFragment, EscalacaoCampinhoFragmentBinding> {
-        standIn.rodada(assinante = assinante)
-        val tab = EscalacaoFragment()
-        val activity = host(tab)
-        until("the pitch") { activity.supportFragmentManager.findFragmentByTag("f0") != null }
-        val campinho = activity.page<EscalacaoCampinhoFragment>(0)
-        until("the lineup") { campinho.binding?.tecnicoContent?.jogadorNome?.text == "Tecnico A" }
-        return tab to campinho.binding!!
-    }
-
     private fun View.rect() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
     @Test
     fun escalarSwitchesItsPitchAndTableAndTimesGuruHasItsOptionsOnTop() {
-        val posicoes = listOf("", "gol", "lat", "zag", "mei", "ata", "tec")
-        val time = TIME_433.joinToString(prefix = "[", postfix = "]") { id ->
-            val (_, nome, posicao) = MERCADO.first { it.first == id }
-            """{"captain": 0, "club_id": 262, "club_name": "Flamengo", "club_photo": "", "player_id": $id, "player_name": "$nome",
-            "player_photo": "", "points": 1.0, "position": "${posicoes[posicao]}", "price": 10.0, "price_change": 0.5, "row_names": "",
-            "tab": "", "week_game": 12, "position_id": $posicao, "esquema_id": 3, "titular": 1}"""
-        }
-        standIn.data("gateway.example/prod/times-do-guru.json",
-            """{"time_guruzada": {"12": $time}, "selecao_do_guru": {"12": $time}, "time_valorizacao": {"12": $time}}""")
-        val (tab, pitch) = escalar(assinante = true)
+        standIn.timesDoGuru()
+        val (tab, campinho) = standIn.escalar(assinante = true)
+        val pitch = campinho.binding!!
         tab.binding!!.changeCampoLista.tap()
         until("the table") { pitch.tabelaContainer.visibility == View.VISIBLE }
         assertFalse(pitch.campinhoImage.isShown)
@@ -107,7 +90,7 @@ class EscalacaoLayoutTest {
 
         tab.binding!!.escalacaotabTimesguru.tap()
         val guru = (tab.requireActivity() as AppCompatActivity).page<EscalacaoTimesGuruFragment>(3).binding!!
-        until("the lineup") { guru.goleiroContent.jogadorNome.text == "Goleiro A" }
+        until("the lineup") { guru.goleiroContent.jogadorNome.text == "Goleiro A 12" }
         for (view in listOf(guru.timeGuruzada, guru.selecaoDoGuru, guru.timeValorizacao, guru.rodadasSpinner, guru.campoImg, guru.tabela)) {
             val rect = Rect()
             assertTrue(view.toString(), view.height > 0 && view.getGlobalVisibleRect(rect) && rect.height() == view.height)
@@ -121,12 +104,12 @@ class EscalacaoLayoutTest {
             assertTrue(n, row.isShown && row.height > 0)
             row.findViewById<TextView>(id("nome_$n")).text.toString()
         }
-        assertEquals((TIME_433.drop(1) + TIME_433[0]).map { j -> MERCADO.first { it.first == j }.second }, nomes)
+        assertEquals((TIME_433.drop(1) + TIME_433[0]).map { j -> MERCADO.first { it.first == j }.second + " 12" }, nomes)
     }
 
     @Test
     fun aTappedPlayersCaptainAndSellControlsCanBeSeenAndTapped() {
-        val goleiro = escalar().second.goleiroContent
+        val goleiro = standIn.escalar().second.binding!!.goleiroContent
         goleiro.container.tap()
         for (controle in listOf(goleiro.capitao, goleiro.jogadorVender)) assertTrue(controle.isShown && controle.width > 0 && controle.height > 0)
         goleiro.capitao.tap()

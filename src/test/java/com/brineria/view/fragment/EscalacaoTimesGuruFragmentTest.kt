@@ -4,7 +4,6 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.brineria.AppTestRunner
 import com.brineria.StandIn
-import com.brineria.view.fragment.Tab.MERCADO
 import com.brineria.view.fragment.Tab.dialog
 import com.brineria.view.fragment.Tab.host
 import com.brineria.view.fragment.Tab.message
@@ -12,6 +11,7 @@ import com.brineria.view.fragment.Tab.opens
 import com.brineria.view.fragment.Tab.page
 import com.brineria.view.fragment.Tab.rodada
 import com.brineria.view.fragment.Tab.tap
+import com.brineria.view.fragment.Tab.timesDoGuru
 import com.brineria.view.fragment.Tab.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,23 +25,8 @@ class EscalacaoTimesGuruFragmentTest {
     @get:Rule
     val standIn = StandIn()
 
-
-    private val POSICOES = listOf("", "gol", "lat", "zag", "mei", "ata", "tec")
-
-    /** Each option's lineup for rounds 1, 2 and the current one (12): the market's 4-3-3, captained by [capitao]. */
-    private fun opcao(capitao: Int) = listOf("1", "2", "12").joinToString(prefix = "{", postfix = "}") { rodada ->
-        "\"$rodada\": " + Tab.TIME_433.joinToString(prefix = "[", postfix = "]") { id ->
-            val (_, nome, posicao) = MERCADO.first { it.first == id }
-            """{"captain": ${if (id == capitao) 1 else 0}, "club_id": 262, "club_name": "Flamengo", "club_photo": null,
-            "player_id": $id, "player_name": "$nome $rodada", "player_photo": "", "points": ${id % 10}.0, "position": "${POSICOES[posicao]}",
-            "price": ${Tab.preco(id)}, "price_change": 0.5, "row_names": "", "tab": "", "week_game": $rodada, "position_id": $posicao,
-            "esquema_id": 3, "titular": 1}"""
-        }
-    }
-
     private fun timesGuru(assinante: Boolean): EscalacaoTimesGuruFragment {
-        standIn.data("gateway.example/prod/times-do-guru.json",
-            """{"time_guruzada": ${opcao(501)}, "selecao_do_guru": ${opcao(502)}, "time_valorizacao": ${opcao(503)}}""")
+        standIn.timesDoGuru()
         standIn.rodada(assinante = assinante)
         val tab = EscalacaoFragment()
         val activity: AppCompatActivity = host(tab)

@@ -82,6 +82,35 @@ object Tab {
     private const val MERCADO_10 = "gateway.example/prod/escalar/rodadas_anteriores/10.json"
     private var mercadoJson = ""
 
+    private val POSICOES = listOf("", "gol", "lat", "zag", "mei", "ata", "tec")
+
+    /** Each option's lineup for rounds 1, 2 and the current one (12): the market's 4-3-3, captained by [capitao]. */
+    private fun opcao(capitao: Int) = listOf("1", "2", "12").joinToString(prefix = "{", postfix = "}") { rodada ->
+        "\"$rodada\": " + TIME_433.joinToString(prefix = "[", postfix = "]") { id ->
+            val (_, nome, posicao) = MERCADO.first { it.first == id }
+            """{"captain": ${if (id == capitao) 1 else 0}, "club_id": 262, "club_name": "Flamengo", "club_photo": null,
+            "player_id": $id, "player_name": "$nome $rodada", "player_photo": "", "points": ${id % 10}.0, "position": "${POSICOES[posicao]}",
+            "price": ${preco(id)}, "price_change": 0.5, "row_names": "", "tab": "", "week_game": $rodada, "position_id": $posicao,
+            "esquema_id": 3, "titular": 1}"""
+        }
+    }
+
+    /** The backend's suggested lineups: each option is [opcao], captained by Atacante A, B and C. */
+    fun StandIn.timesDoGuru() = data("gateway.example/prod/times-do-guru.json",
+        """{"time_guruzada": ${opcao(501)}, "selecao_do_guru": ${opcao(502)}, "time_valorizacao": ${opcao(503)}}""")
+
+    /** The tab opened on the Escalar page after [rodada], once the account's lineup stands on the pitch. */
+    fun StandIn.escalar(status: Int = 1, assinante: Boolean = false, time: String = time(3, 501, TIME_433),
+                        mercado: Boolean = true): Pair<EscalacaoFragment, EscalacaoCampinhoFragment> {
+        rodada(status, assinante, time, mercado = mercado)
+        val tab = EscalacaoFragment()
+        val activity = host(tab)
+        until("the pitch") { activity.supportFragmentManager.findFragmentByTag("f0") != null }
+        val campinho = activity.page<EscalacaoCampinhoFragment>(0)
+        until("the lineup") { campinho.binding?.tecnicoContent?.jogadorNome?.text == if (mercado) "Tecnico A" else "Técnico" }
+        return tab to campinho
+    }
+
     /** The backend's market arriving later, as at a start with the tab already open. */
     fun StandIn.buscarMercado() {
         data(MERCADO_10, mercadoJson)
