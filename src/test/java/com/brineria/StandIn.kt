@@ -67,13 +67,16 @@ class StandIn : ExternalResource() {
         /** Room refuses queries on the main thread, as the app's own background tasks know. */
         fun <T> offMainThread(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
 
-        /** Waits for background work; on the main thread it runs what was posted there meanwhile. */
+        /**
+         * Waits for background work; on the main thread it runs what was posted there meanwhile.
+         * The app changes some lists on its worker threads, so a [condition] that meets one mid-change checks again.
+         */
         fun waitFor(what: String, condition: () -> Boolean) {
             val end = System.currentTimeMillis() + 10_000
             val mainThread = Looper.myLooper() == Looper.getMainLooper()
             while (true) {
                 if (mainThread) shadowOf(Looper.getMainLooper()).idle()
-                if (condition()) return
+                if (runCatching(condition).getOrElse { if (it is ConcurrentModificationException) false else throw it }) return
                 if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
                 Thread.sleep(20)
             }
