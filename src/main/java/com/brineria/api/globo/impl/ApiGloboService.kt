@@ -102,6 +102,8 @@ class ApiGloboService private constructor() {
                                     } else {
                                         listener?.onSuccess(false)
                                     }
+                                } else {
+                                    listener?.onSuccess(true)
                                 }
                             }
                         } else {
