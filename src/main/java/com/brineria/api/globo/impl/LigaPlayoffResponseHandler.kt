@@ -25,8 +25,8 @@ class LigaPlayoffResponseHandler(
     private val context: Context,
     private val liga: Liga) : (AnkoAsyncContext<Any?>)->Unit {
     override fun invoke(p1: AnkoAsyncContext<Any?>) {
-        // onError fires only when the HTTP call failed or the body is null. If getMercado returns
-        // null, neither onSuccess nor onError is called.
+        // onError fires when the HTTP call failed, the body is null, or getMercado returns
+        // null.
         if (response.isSuccessful && response.body() != null) {
             val body = response.body()
             if (body != null) {
@@ -174,7 +174,7 @@ class LigaPlayoffResponseHandler(
                                         if (item.value != null && item.value!!.isNotEmpty()) {
                                             thirdPlace.add(LigaPlayoffHeader("3º LUGAR"))
                                             // In a "T" group, index 0 is the third-place match and
-                                            // index 1 is the final. Reading index 1 assumes the
+                                            // index 1 is the final. Index 1 is read only when the
                                             // group holds at least two matches.
                                             if (item.value!![0].idRodada != null && item.value!![0].idRodada!! == mercado.rodadaAtual
                                                 && mercado.statusMercado == 2) {
@@ -205,6 +205,7 @@ class LigaPlayoffResponseHandler(
                                                 item.value!![0].idRodada, timeMandante, timeVisitante, null, null))
 
                                             // the second match of this group is the final
+                                            if (item.value!!.size > 1) {
                                             finals.add(LigaPlayoffHeader("FINAL"))
                                             // The final in a "T" group goes through the same
                                             // current-round check as every other match.
@@ -232,12 +233,13 @@ class LigaPlayoffResponseHandler(
                                                 item.value!![1].idVencedor, item.value!![1].tipoFase,
                                                 item.value!![1].pontosTimeMandante, item.value!![1].pontosTimeVisitante,
                                                 item.value!![1].idRodada, timeMandante2, timeVisitante2, null, null))
+                                            }
                                         }
                                     }
                                     "F" -> {//FINAL
                                         // An "F" group is the mirror of "T": index 0 is the final
-                                        // and index 1 is the third-place match. It also reads
-                                        // index 1, so it assumes two matches.
+                                        // and index 1 is the third-place match. It reads
+                                        // index 1 only when two matches exist.
                                         if (item.value != null && item.value!!.isNotEmpty()) {
                                             finals.add(LigaPlayoffHeader("FINAL"))
                                             if (item.value!![0].idRodada != null && item.value!![0].idRodada!! == mercado.rodadaAtual
@@ -266,6 +268,7 @@ class LigaPlayoffResponseHandler(
                                                 item.value!![0].idRodada, timeMandante, timeVisitante, null, null))
 
                                             // the second match of this group is the third place decider
+                                            if (item.value!!.size > 1) {
                                             thirdPlace.add(LigaPlayoffHeader("3º LUGAR"))
                                             // The third-place match taken from an "F" group is
                                             // counted in idTimesRodada under the same round rule.
@@ -293,6 +296,7 @@ class LigaPlayoffResponseHandler(
                                                 item.value!![1].idVencedor, item.value!![1].tipoFase,
                                                 item.value!![1].pontosTimeMandante, item.value!![1].pontosTimeVisitante,
                                                 item.value!![1].idRodada, timeMandante2, timeVisitante2, null, null))
+                                            }
                                         }
                                     }
                                     "P" -> {//PRIMEIRA FASE
@@ -355,6 +359,8 @@ class LigaPlayoffResponseHandler(
                         body.liga.inicioRodada,
                         body.liga.fimRodada,
                         idTimesRodada, championship.filterIsInstance<LeaguesPlayoffItem>()))
+                } else {
+                    listener?.onError()
                 }
             }
         } else {
