@@ -17,4 +17,8 @@ public class RealmObjectSchema {
         fields.put(fieldName, fieldType);
         return this;
     }
+
+    public RealmObjectSchema addRealmObjectField(String fieldName, RealmObjectSchema objectSchema) {
+        return addField(fieldName, RealmObject.class);
+    }
 }

@@ -145,13 +145,14 @@ public class RealmMigrations implements RealmMigration {
 
             RealmObjectSchema timeFavoritoSchema = schema.get("TimeFavorito");
             if(timeFavoritoSchema != null){
-                // Passing a RealmObject class here links each reserve slot to AtletaPontuado
+                // Passing the AtletaPontuado schema here links each reserve slot to AtletaPontuado
                 // instead of copying its fields into TimeFavorito.
-                timeFavoritoSchema.addField("reserva1", AtletaPontuado.class);
-                timeFavoritoSchema.addField("reserva2", AtletaPontuado.class);
-                timeFavoritoSchema.addField("reserva3", AtletaPontuado.class);
-                timeFavoritoSchema.addField("reserva4", AtletaPontuado.class);
-                timeFavoritoSchema.addField("reserva5", AtletaPontuado.class);
+                RealmObjectSchema reservaSchema = schema.get("AtletaPontuado");
+                timeFavoritoSchema.addRealmObjectField("reserva1", reservaSchema);
+                timeFavoritoSchema.addRealmObjectField("reserva2", reservaSchema);
+                timeFavoritoSchema.addRealmObjectField("reserva3", reservaSchema);
+                timeFavoritoSchema.addRealmObjectField("reserva4", reservaSchema);
+                timeFavoritoSchema.addRealmObjectField("reserva5", reservaSchema);
             }
 
         }
