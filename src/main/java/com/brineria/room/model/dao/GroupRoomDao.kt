@@ -19,10 +19,10 @@ interface GroupRoomDao{
     /**
      * Returns null when no group has this id.
      */
-    @Query("SELECT * FROM GroupRoom WHERE id = :uid")
+    @Query("SELECT * FROM GroupRoom WHERE uid = :uid")
     fun find(uid: Int): GroupRoom?
 
-    @Query("DELETE FROM GroupRoom WHERE id = :uid")
+    @Query("DELETE FROM GroupRoom WHERE uid = :uid")
     fun drop(uid: Int)
 
     @Query("DELETE FROM GroupRoom")
