@@ -10,9 +10,9 @@ object JogadorScoutsSingleton{
     private val list:MutableList<JogadorScouts> = arrayListOf()
 
     /**
-     * Returns the live list itself, read without the lock.
+     * Returns a copy of the list, read under the lock.
      */
-    fun getAll(): List<JogadorScouts> = list
+    fun getAll(): List<JogadorScouts> = synchronized(lockList) { list.toList() }
 
     fun addAll(list: ArrayList<JogadorScouts>) { synchronized(lockList){ JogadorScoutsSingleton.list.run {
         clear()
