@@ -70,9 +70,15 @@ object TimesSingleton : ApiGloboService.SuccessErrorListener {
                                                 DatabaseClient.getInstance(App.instance)?.appDatabase?.groupRoomDao()?.insert(group)
                                         }
                                 }
-                                // Called even when nothing was queued, so an empty queue resets
-                                // progress and turns the keep-screen flag off.
-                                updateGroups()
+                                // Called even when nothing was queued, unless a group is in
+                                // progress, so an empty queue resets progress and turns the
+                                // keep-screen flag off.
+                                synchronized(lockAtualizando) {
+                                        if (atualizando == null && !iniciando) {
+                                                iniciando = true
+                                                updateGroups()
+                                        }
+                                }
                         }
                 }
         }
@@ -90,7 +96,8 @@ object TimesSingleton : ApiGloboService.SuccessErrorListener {
                                 // Starts the queue only when no group is in progress. If one is
                                 // running, the new uid waits in updateList and is picked up when
                                 // the current group completes.
-                                if (atualizando == null) {
+                                if (atualizando == null && !iniciando) {
+                                        iniciando = true
                                         updateGroups()
                                 }
                         }
@@ -115,6 +122,7 @@ object TimesSingleton : ApiGloboService.SuccessErrorListener {
         var atualizando: GroupRoom? = null
         var atualizandoNumber = 0
         val lockAtualizando = Object()
+        private var iniciando = false
 
         fun getGrupoAtualizando(): GroupRoom? {
                 synchronized(lockAtualizando) {
@@ -142,6 +150,7 @@ object TimesSingleton : ApiGloboService.SuccessErrorListener {
                                         synchronized(lockAtualizando) {
                                                 atualizando = null
                                                 atualizandoNumber = 0
+                                                iniciando = false
                                                 intentKeepScreen.putExtra("SCREEN_ON", false)
                                         }
                                 }
@@ -156,6 +165,7 @@ object TimesSingleton : ApiGloboService.SuccessErrorListener {
                         if (group != null) {
                                 synchronized(lockAtualizando) {
                                         atualizando = group
+                                        iniciando = false
                                         // The index restarts at zero for each group, so progress
                                         // reported by getNumberAtualizando is per group.
                                         atualizandoNumber = 0
@@ -167,6 +177,7 @@ object TimesSingleton : ApiGloboService.SuccessErrorListener {
 
         fun updateTime() {
                 doAsync {
+                        synchronized(lock) {
                         synchronized(lockAtualizando) {
                                 atualizando?.let { group ->
 
@@ -194,6 +205,7 @@ object TimesSingleton : ApiGloboService.SuccessErrorListener {
                                                 DatabaseClient.getInstance(App.instance)?.appDatabase?.groupRoomDao()?.insert(group)
                                                 atualizando = null
                                                 atualizandoNumber = 0
+                                                iniciando = true
                                                 synchronized(lock) {
                                                         // The head is removed because updateGroups always
                                                         // starts the first queued uid, so the head is the
@@ -205,6 +217,7 @@ object TimesSingleton : ApiGloboService.SuccessErrorListener {
                                                 updateGroups()
                                         }
                                 }
+                        }
                         }
                 }
         }
