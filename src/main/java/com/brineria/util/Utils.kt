@@ -604,12 +604,12 @@ fun mixEscalacao(escalacao: Escalacao, idEsquema: Int): Escalacao {
     }
 
     // Schemes 3 and 6 use only meio2, meio3 and meio4, so meio1 and meio5 are moved into the free
-    // slots and then cleared. Example: with meio2 and meio3 both empty, meio1 goes to meio3. Then
-    // meio5 also finds meio2 empty and overwrites meio3.
-    if ((escalacao.idEsquema == 1 || escalacao.idEsquema == 4 || escalacao.idEsquema == 7) && (idEsquema == 3 || idEsquema == 6)) {
+    // slots and then cleared. Example: with meio2 and meio3 both empty, meio1 goes to meio2 and
+    // meio5 goes to meio3.
+    if ((escalacao.idEsquema == 1 || escalacao.idEsquema == 2 || escalacao.idEsquema == 4 || escalacao.idEsquema == 5 || escalacao.idEsquema == 7) && (idEsquema == 3 || idEsquema == 6)) {
         escalacao.meio1?.let {
             if (escalacao.meio2 == null) {
-                escalacao.meio3 = escalacao.meio1
+                escalacao.meio2 = escalacao.meio1
             } else if (escalacao.meio3 == null) {
                 escalacao.meio3 = escalacao.meio1
             } else if (escalacao.meio4 == null) {
@@ -620,7 +620,7 @@ fun mixEscalacao(escalacao: Escalacao, idEsquema: Int): Escalacao {
 
         escalacao.meio5?.let {
             if (escalacao.meio2 == null) {
-                escalacao.meio3 = escalacao.meio5
+                escalacao.meio2 = escalacao.meio5
             } else if (escalacao.meio3 == null) {
                 escalacao.meio3 = escalacao.meio5
             } else if (escalacao.meio4 == null) {
@@ -644,7 +644,7 @@ fun mixEscalacao(escalacao: Escalacao, idEsquema: Int): Escalacao {
     }
 
     // the new scheme has a single forward, kept in atacante2
-    if ((escalacao.idEsquema == 1 || escalacao.idEsquema == 3) && (idEsquema == 5 || idEsquema == 7)) {
+    if ((escalacao.idEsquema == 1 || escalacao.idEsquema == 2 || escalacao.idEsquema == 3 || escalacao.idEsquema == 4 || escalacao.idEsquema == 6) && (idEsquema == 5 || idEsquema == 7)) {
         escalacao.atacante1?.let {
             if (escalacao.atacante2 == null) {
                 escalacao.atacante2 = escalacao.atacante1
