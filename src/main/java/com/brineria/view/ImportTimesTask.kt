@@ -27,10 +27,10 @@ internal class ImportTimesTask(
                 val idsList = ArrayList<Long>()
                 idTimeList.forEach { idTime ->
                     try {
-                        // Membership is checked on the raw text, so " 12" with a space is not
-                        // matched against "12" and then fails toLong anyway.
-                        if (!grupoActivity.grupo.times.strings.contains(idTime)) {
-                            idsList.add(idTime.toLong())
+                        // Membership is checked on the trimmed text, so " 12" with a space is
+                        // matched against "12" and converts like it.
+                        if (!grupoActivity.grupo.times.strings.contains(idTime.trim())) {
+                            idsList.add(idTime.trim().toLong())
                         }
                     } catch (exp: Exception) {
                         // entries that are not numeric ids are skipped
