@@ -157,11 +157,11 @@ class JogadorTimesActivity : AppCompatActivity(), ApiGuruService.BannerListener,
 
                 val jogador = DatabaseClient.getInstance(this@JogadorTimesActivity)?.appDatabase?.mercadoJogadorRoomDao()?.find(idJogador ?: 0)
                 jogador?.let {
-                    binding.nomeJogador.text = it.apelido
+                    runOnUiThread { binding.nomeJogador.text = it.apelido }
                 }
             } else {
 
-                binding.nomeJogador.text = mercadoJogador.apelido
+                runOnUiThread { binding.nomeJogador.text = mercadoJogador.apelido }
             }
         }
 
