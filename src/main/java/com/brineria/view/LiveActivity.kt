@@ -255,7 +255,8 @@ class LiveActivity : AppCompatActivity(), ApiGuruService.BannerListener,
                     adapter.notifyDataSetChanged()
                 }
                 // Reloads the match every minute while it is still running
-                if (!item.partida.partidaEncerrada && !isLoading && timer == null) {
+                if (!item.partida.partidaEncerrada && !isLoading && timer == null) runOnUiThread {
+                    if (isDestroyed || timer != null) return@runOnUiThread
                     // First reload fires 60 seconds after the first successful load and then every
                     // 60 seconds, on a background timer thread.
                     timer = timer(name = "timer", initialDelay = 60000, period = 60000) {
