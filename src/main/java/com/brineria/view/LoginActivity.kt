@@ -152,6 +152,7 @@ class LoginActivity : AppCompatActivity() {
     fun showProgressDialog() {
         // The dialog is indeterminate and not cancelable, so the user cannot dismiss it while the
         // login page loads.
+        dismissProgressDialog()
         progressDialog = ProgressDialog.show(this@LoginActivity, null, null, true, false)
 
         if (progressDialog?.window != null) {
