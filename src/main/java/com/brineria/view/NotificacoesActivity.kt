@@ -51,14 +51,16 @@ class NotificacoesActivity : AppCompatActivity() {
                 ?.notificacaoRoomDao()
                 ?.find()
 
-            res?.also {
-                // When a stored field is null, inicio, eventos and noticias show as off, while
-                // gols and mercado show as on.
-                binding.inicioJogoSwitch.setChecked(it.inicio ?: false)
-                binding.eventosJogoSwitch.setChecked(it.eventos ?: false)
-                binding.noticiasSwitch.setChecked(it.noticias ?: false)
-                binding.golsSwitch.setChecked(it.gols ?: true)
-                binding.mercadoSwitch.setChecked(it.mercado ?: true)
+            runOnUiThread {
+                res?.also {
+                    // When a stored field is null, inicio, eventos and noticias show as off, while
+                    // gols and mercado show as on.
+                    binding.inicioJogoSwitch.setChecked(it.inicio ?: false)
+                    binding.eventosJogoSwitch.setChecked(it.eventos ?: false)
+                    binding.noticiasSwitch.setChecked(it.noticias ?: false)
+                    binding.golsSwitch.setChecked(it.gols ?: true)
+                    binding.mercadoSwitch.setChecked(it.mercado ?: true)
+                }
             }
         }
 
