@@ -402,8 +402,8 @@ class EscalacaoAvaliacaoAdapter(
             }
 
             // "Team changed" shows when the team date is later than the send date, for example 2
-            // 10:00 against 1 09:00. If only the send date failed to parse, after(null) throws.
-            if(date != null && date.after(dataEnvio))
+            // 10:00 against 1 09:00. If either date failed to parse, the label is hidden.
+            if(date != null && dataEnvio != null && date.after(dataEnvio))
                 itemBinding.timeAlterado.visibility = View.VISIBLE
             else
                 itemBinding.timeAlterado.visibility = View.GONE
