@@ -728,12 +728,13 @@ class EscalacaoMercadoAdapter : RecyclerView.Adapter<EscalacaoMercadoAdapter.Vie
                     vendendo = vendendo
             )
 
-            // For idPosicao 6 the "more info" link is hidden and its listener cleared. Note that
-            // the atletaFoto click listener is not cleared here.
+            // For idPosicao 6 the "more info" link is hidden and its listener cleared. The
+            // atletaFoto click listener is cleared as well.
             if (jogador.idPosicao == 6) {
                 itemBinding.maisInfo.visibility = View.INVISIBLE
                 itemBinding.maisInfo.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_add, 0, 0, 0)
                 itemBinding.maisInfo.setOnClickListener(null)
+                itemBinding.atletaFoto.setOnClickListener(null)
             } else {
                 itemBinding.maisInfo.visibility = View.VISIBLE
 
