@@ -220,6 +220,7 @@ class LiveAdapter : RecyclerView.Adapter<LiveAdapter.AbstractLiveViewHolder>() {
     }
 
     inner class SquadPlayerViewHolder(private val itemBinding: LiveAdapterSquadPlayerBinding) : AbstractLiveViewHolder(itemBinding.root) {
+        private val defaultNameColors = itemBinding.playerName.textColors
         override fun setData(item: LiveItem) {
             val player = item as LiveSquadPlayer
 
@@ -231,6 +232,7 @@ class LiveAdapter : RecyclerView.Adapter<LiveAdapter.AbstractLiveViewHolder>() {
             if (player.jogadorParciais != null) {
                 val playerParciais = player.jogadorParciais
                 var ssb = SpannableStringBuilder(playerParciais.apelido)
+                itemBinding.playerName.setTextColor(defaultNameColors)
                 // A replaced player is greyed and gets the red icon; foiSubstituido wins over
                 // substituto if both are set.
                 if (player.foiSubstituido) {
@@ -279,6 +281,7 @@ class LiveAdapter : RecyclerView.Adapter<LiveAdapter.AbstractLiveViewHolder>() {
             } else if (player.mercadoJogador != null) {
                 val mercadoJogador = player.mercadoJogador
                 var ssb = SpannableStringBuilder(mercadoJogador.apelido)
+                itemBinding.playerName.setTextColor(defaultNameColors)
                 if (player.foiSubstituido) {
                     itemBinding.playerName.textColor =
                         ContextCompat.getColor(itemBinding.playerName.context, R.color.grey_40)
