@@ -423,8 +423,9 @@ class EscalacaoAvaliacaoFragment : Fragment(), ApiGuruService.SuccessErrorListen
                 var positionScrollTo = -1
                 if (comentarioPosition >= 0) {
                     // With the market open, the last comment is followed by its reply box, so the
-                    // insertion point moves one further to stay after that box.
-                    if (mercado?.statusMercado == 1) {
+                    // insertion point moves one further to stay after that box, unless the hidden
+                    // items were just expanded and the position already points at that box.
+                    if (mercado?.statusMercado == 1 && verMais == null) {
                         comentarioPosition += 1
                     }
                     positionScrollTo = comentarioPosition + 1
@@ -435,7 +436,7 @@ class EscalacaoAvaliacaoFragment : Fragment(), ApiGuruService.SuccessErrorListen
                         comentarioPosition += 2
                         adapter.data?.add(
                             comentarioPosition,
-                            ActionResposta(item.rodada, item.id, item.uuidPrincipal, item.data)
+                            ActionResposta(item.rodada, item.id, item.uuid, item.dataEnvio)
                         )
                     }
                 } else if (actionPosition >= 0) {
@@ -447,7 +448,7 @@ class EscalacaoAvaliacaoFragment : Fragment(), ApiGuruService.SuccessErrorListen
                         actionPosition += 2
                         adapter.data?.add(
                             actionPosition,
-                            ActionResposta(item.rodada, item.id, item.uuidPrincipal, item.data)
+                            ActionResposta(item.rodada, item.id, item.uuid, item.dataEnvio)
                         )
                     }
                 }
