@@ -139,7 +139,7 @@ class EscalacaoFragment : Fragment() {
     }
 
     private inner class SectionsPagerAdapter(fragmentActivity: FragmentActivity) :
-        FragmentStateAdapter(fragmentActivity) {
+        FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
         override fun createFragment(position: Int): Fragment {
             return when (position) {
                 0 -> EscalacaoCampinhoFragment()

@@ -53,7 +53,7 @@ class EscalacaoAvaliacaoFragmentTest {
         standIn.rodada()
         val tab = EscalacaoFragment()
         val activity: AppCompatActivity = host(tab)
-        until("the tab") { activity.supportFragmentManager.findFragmentByTag("f2") != null }
+        until("the tab") { tab.childFragmentManager.findFragmentByTag("f2") != null }
         tab.binding!!.escalacaotabAvaliacao.tap()
         avaliacao = activity.page(2)
         return avaliacao

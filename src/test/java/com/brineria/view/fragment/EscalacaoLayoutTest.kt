@@ -41,7 +41,7 @@ class EscalacaoLayoutTest {
         standIn.rodada()
         val tab = EscalacaoFragment()
         val activity = host(tab)
-        until("the pages") { activity.supportFragmentManager.findFragmentByTag("f1") != null }
+        until("the pages") { tab.childFragmentManager.findFragmentByTag("f1") != null }
         val tabs = tab.binding!!.run { listOf(escalacaotabEscalar, escalacaotabMercado, escalacaotabAvaliacao, escalacaotabTimesguru) }
         assertEquals(listOf("Escalar", "Mercado", "Avaliação", "Times Guru"), tabs.map { ((it as ViewGroup).getChildAt(0) as? TextView)?.text?.toString() })
         assertTrue(tabs.all { it.height > 0 })

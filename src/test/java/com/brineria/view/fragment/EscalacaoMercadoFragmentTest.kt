@@ -44,7 +44,7 @@ class EscalacaoMercadoFragmentTest {
         standIn.rodada(status, assinante, time(4, 501, TIME_442), lesionado, fechado)
         tab = EscalacaoFragment()
         activity = host(tab)
-        until("the tab") { activity.supportFragmentManager.findFragmentByTag("f1") != null }
+        until("the tab") { tab.childFragmentManager.findFragmentByTag("f1") != null }
         until("the lineup") { EscalacaoSingleton.getEscalacao()?.tecnico != null }
         tab.binding!!.escalacaotabMercado.tap()
         return activity.page<EscalacaoMercadoFragment>(1).also { mercado ->

@@ -30,7 +30,7 @@ class EscalacaoTimesGuruFragmentTest {
         standIn.rodada(assinante = assinante)
         val tab = EscalacaoFragment()
         val activity: AppCompatActivity = host(tab)
-        until("the tab") { activity.supportFragmentManager.findFragmentByTag("f3") != null }
+        until("the tab") { tab.childFragmentManager.findFragmentByTag("f3") != null }
         tab.binding!!.escalacaotabTimesguru.tap()
         return activity.page<EscalacaoTimesGuruFragment>(3).also { guru ->
             until("the rounds") { guru.binding!!.rodadasSpinner.adapter?.count == 4 }

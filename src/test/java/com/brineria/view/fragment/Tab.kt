@@ -105,7 +105,7 @@ object Tab {
         rodada(status, assinante, time, mercado = mercado)
         val tab = EscalacaoFragment()
         val activity = host(tab)
-        until("the pitch") { activity.supportFragmentManager.findFragmentByTag("f0") != null }
+        until("the pitch") { tab.childFragmentManager.findFragmentByTag("f0") != null }
         val campinho = activity.page<EscalacaoCampinhoFragment>(0)
         until("the lineup") { campinho.binding?.tecnicoContent?.jogadorNome?.text == if (mercado) "Tecnico A" else "Técnico" }
         return tab to campinho
@@ -127,9 +127,10 @@ object Tab {
         idle()
     }
 
-    /** The tab's pages, which its ViewPager2 keeps in the activity's fragment manager (f0 to f3). */
+    /** The tab's pages, which its ViewPager2 keeps in the tab's child fragment manager (f0 to f3). */
     @Suppress("UNCHECKED_CAST")
-    fun <T : Fragment> AppCompatActivity.page(position: Int) = supportFragmentManager.findFragmentByTag("f$position") as T
+    fun <T : Fragment> AppCompatActivity.page(position: Int) =
+        supportFragmentManager.fragments.filterIsInstance<EscalacaoFragment>().single().childFragmentManager.findFragmentByTag("f$position") as T
 
     fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
