@@ -474,15 +474,15 @@ class EscalacaoMercadoFragment : Fragment(), ApiGuruService.Listener,
 
                                     if (matchFiltro && semNome) {
                                         // The team filter is skipped entirely when no team flag is
-                                        // explicitly false, so a filter row with every team flag
-                                        // left null or true keeps players of any club; once any
-                                        // flag is false, only clubs whose flag is true pass.
-                                        if (it.time1 != false || it.time2 != false || it.time2 != false || it.time3 != false
-                                            || it.time4 != false || it.time5 != false || it.time6 != false || it.time7 != false
-                                            || it.time8 != false || it.time9 != false || it.time10 != false || it.time11 != false
-                                            || it.time12 != false || it.time13 != false || it.time14 != false || it.time15 != false
-                                            || it.time16 != false || it.time17 != false || it.time18 != false || it.time19 != false
-                                            || it.time20 != false
+                                        // true, so a filter row with every team flag left null or
+                                        // false keeps players of any club; once any flag is true,
+                                        // only clubs whose flag is true pass.
+                                        if (it.time1 == true || it.time2 == true || it.time2 == true || it.time3 == true
+                                            || it.time4 == true || it.time5 == true || it.time6 == true || it.time7 == true
+                                            || it.time8 == true || it.time9 == true || it.time10 == true || it.time11 == true
+                                            || it.time12 == true || it.time13 == true || it.time14 == true || it.time15 == true
+                                            || it.time16 == true || it.time17 == true || it.time18 == true || it.time19 == true
+                                            || it.time20 == true
                                         ) {
                                             matchFiltro = it.time1 == true && jogadorRoom.idClube == 293
                                             if (it.time2 == true && jogadorRoom.idClube == 373) matchFiltro = true
