@@ -18,7 +18,7 @@ internal class JogadorDialogRunnable(val fragment: EscalacaoCampinhoFragment,
         val dialogBinding = EscalacaoCampinhoFragmentDialogJogadorBinding.inflate(LayoutInflater.from(fragment.requireContext()))
         val dialogBuild = AlertDialog.Builder(fragment.requireContext())
                 .setView(dialogBinding.root)
-        dialogBinding.jogadorPontuacao.text = fragment.decimalFormat.format(jogador.pontuacao)
+        dialogBinding.jogadorPontuacao.text = if (jogador.pontuacao != null) fragment.decimalFormat.format(jogador.pontuacao) else ""
         dialogBinding.jogadorPontuacao.setTextColor(ContextCompat.getColor(dialogBinding.jogadorPontuacao.context,
                 when {
                     jogador.pontuacao == null -> R.color.grey_600
