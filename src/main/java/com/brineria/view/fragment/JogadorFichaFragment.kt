@@ -175,15 +175,15 @@ class JogadorFichaFragment : Fragment() {
 
                 cincoCasaForaPtoText = decimalFormat.format(jogador.media5Mando)
                 cincoCasaForaPtoColor = ContextCompat.getColor(requireContext(), if (jogador.media5Mando > 0.0) R.color.green_500 else if (jogador.media5Mando < 0.0) R.color.red_500 else R.color.grey_600)
-                // Five-round window that wraps at the season boundary: before round 11 the window
+                // Five-round window that wraps at the season boundary: before round 6 the window
                 // start is pulled back into the end of a 38-round season. Example: rodada 3 gives
                 // 38 - (5 - 3) = 36, so the count is home matches in rounds 1..2 plus those from
                 // round 36 on; rodada 15 gives rounds 10..14.
-                val limitRodada5 = if (rodada < 11) 38 - (5 - rodada) else rodada - 5
-                // Below round 11 the count adds two separate filters, one for rounds already
-                // played this season and one for the tail of the wrapped season; from round 11 on
+                val limitRodada5 = if (rodada < 6) 38 - (5 - rodada) else rodada - 5
+                // Below round 6 the count adds two separate filters, one for rounds already
+                // played this season and one for the tail of the wrapped season; from round 6 on
                 // it is a single half-open range that excludes the current round.
-                val cincoCasaForaJogos = if (rodada < 11) scouts.filter { it.local == "Casa" && it.rodada < rodada }.size + scouts.filter { it.local == "Casa" && it.rodada >= limitRodada5 }.size else scouts.filter { it.local == "Casa" && it.rodada in limitRodada5 until rodada }.size
+                val cincoCasaForaJogos = if (rodada < 6) scouts.filter { it.local == "Casa" && it.rodada < rodada }.size + scouts.filter { it.local == "Casa" && it.rodada >= limitRodada5 }.size else scouts.filter { it.local == "Casa" && it.rodada in limitRodada5 until rodada }.size
                 cincoCasaForaJogosText = "($cincoCasaForaJogos jogos)"
 
 
@@ -207,8 +207,8 @@ class JogadorFichaFragment : Fragment() {
                 cincoCasaForaPtoText = decimalFormat.format(jogador.media5Mando)
                 cincoCasaForaPtoColor = ContextCompat.getColor(requireContext(), if (jogador.media5Mando > 0.0) R.color.green_500 else if (jogador.media5Mando < 0.0) R.color.red_500 else R.color.grey_600)
                 // Mirrors the home branch, but only scouts marked "Fora" are counted.
-                val limitRodada5 = if (rodada < 11) 38 - (5 - rodada) else rodada - 5
-                val cincoCasaForaJogos = if (rodada < 11) scouts.filter { it.local == "Fora" && it.rodada < rodada }.size + scouts.filter { it.local == "Fora" && it.rodada >= limitRodada5 }.size else scouts.filter { it.local == "Fora" && it.rodada in limitRodada5 until rodada }.size
+                val limitRodada5 = if (rodada < 6) 38 - (5 - rodada) else rodada - 5
+                val cincoCasaForaJogos = if (rodada < 6) scouts.filter { it.local == "Fora" && it.rodada < rodada }.size + scouts.filter { it.local == "Fora" && it.rodada >= limitRodada5 }.size else scouts.filter { it.local == "Fora" && it.rodada in limitRodada5 until rodada }.size
                 cincoCasaForaJogosText = "($cincoCasaForaJogos jogos)"
 
 
@@ -230,8 +230,8 @@ class JogadorFichaFragment : Fragment() {
             val cincoGeralPtoColor = ContextCompat.getColor(requireContext(), if (jogador.media5Geral > 0.0) R.color.green_500 else if (jogador.media5Geral < 0.0) R.color.red_500 else R.color.grey_600)
             // These general windows apply the same wrap rule as the home/away ones, but count
             // every scout regardless of venue.
-            val limitRodada5 = if (rodada < 11) 38 - (5 - rodada) else rodada - 5
-            val cincoGeralJogos = if (rodada < 11) scouts.filter { it.rodada < rodada }.size + scouts.filter { it.rodada >= limitRodada5 }.size else scouts.filter { it.rodada in limitRodada5 until rodada }.size
+            val limitRodada5 = if (rodada < 6) 38 - (5 - rodada) else rodada - 5
+            val cincoGeralJogos = if (rodada < 6) scouts.filter { it.rodada < rodada }.size + scouts.filter { it.rodada >= limitRodada5 }.size else scouts.filter { it.rodada in limitRodada5 until rodada }.size
             val cincoGeralJogosText = "($cincoGeralJogos jogos)"
 
 
