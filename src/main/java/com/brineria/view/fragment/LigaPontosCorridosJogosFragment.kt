@@ -215,9 +215,10 @@ class LigaPontosCorridosJogosFragment : Fragment(),
     private fun handleHeader(left: Boolean = false, right: Boolean = false) {
         doAsync {
             // A call with neither arrow is the initial setup after a broadcast. It recomputes
-            // bounds and advances rodada from its current value, so a second broadcast adds onto
-            // the count left by the first.
+            // bounds and counts rodada from zero, so each broadcast starts a fresh count.
             if (left.not() && right.not()) {
+                rodada = 0
+                rodadaReal = 0
                 val isEmpty = ligaPontosCorridos?.confrontos.isNullOrEmpty()
                 if (isEmpty.not()) {
                     // The arrows bound the league's own rounds as counted below (the header's
