@@ -251,11 +251,11 @@ class LigaRodadaFragment : Fragment(), ApiGloboService.SuccessErrorListener, Api
                         liga.idLiga,
                         it.uuid
                     )
-                    league?.let {
+                    if (timesFull.isNotEmpty()) league?.let {
                         val strings = emptyList<String>().toMutableList()
                         // The stored league's team list is overwritten with the ids collected in
-                        // this session; when handleData runs before paging finishes, timesFull may
-                        // still be empty.
+                        // this session; while timesFull is still empty the stored list is kept as
+                        // it is.
                         timesFull.forEach { strings.add(it.idTime.toString()) }
 
                         it.times.strings = strings
