@@ -256,10 +256,10 @@ class MaisFragment : Fragment(), ApiGuruService.SuccessErrorListener {
 
             // Create json
             val uploadStringBuilder: StringBuilder
-            // Only an empty cocconJson starts a fresh object holding just the token. A null user
-            // or null cocconJson makes this check false, so the else branch parses an empty
-            // string, and JSONObject throws on empty input.
-            if (activeUsuario?.cocconJson?.length == 0) {
+            // A missing or empty cocconJson starts a fresh object holding just the token. A null
+            // user or null cocconJson also takes this branch, so the else branch never parses an
+            // empty string.
+            if (activeUsuario?.cocconJson.isNullOrEmpty()) {
                 // First time, create empty
                 uploadStringBuilder = StringBuilder("{")
                     .append("\"token\":\"")
