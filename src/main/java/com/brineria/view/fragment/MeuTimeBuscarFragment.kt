@@ -195,12 +195,15 @@ class MeuTimeBuscarFragment : Fragment(), MeuTimeTimeAdapter.MeuTimeTimeAdapterL
                             // An empty filter sends no request. The autocomplete is rebuilt with
                             // an empty list, so no suggestions from an older query remain.
                             if (filter.isEmpty()) {
-                                autocomplete = Autocomplete.on<Time>(binding?.buscar)
-                                    .with(6.0f)
-                                    .with(dropDownDrawable)
-                                    .with(TimePresenter(requireContext(), mutableListOf()))
-                                    .with(callback)
-                                    .build()
+                                requireActivity().runOnUiThread {
+                                    detachAutocomplete()
+                                    autocomplete = Autocomplete.on<Time>(binding?.buscar)
+                                        .with(6.0f)
+                                        .with(dropDownDrawable)
+                                        .with(TimePresenter(requireContext(), mutableListOf()))
+                                        .with(callback)
+                                        .build()
+                                }
                             } else {
                                 buscarTimesNaApiDaGlobo = ApiGloboService.getInstance()?.service?.buscarTimes(filter)
                                 buscarTimesNaApiDaGlobo?.enqueue(object : Callback<List<TimeApi>> {
@@ -217,6 +220,7 @@ class MeuTimeBuscarFragment : Fragment(), MeuTimeTimeAdapter.MeuTimeTimeAdapterL
                                         val result = response.body()
                                         // A failed call or a missing body gives an empty
                                         // suggestion list. No popup is shown in that case.
+                                        detachAutocomplete()
                                         if (!response.isSuccessful || result == null) {
                                             autocomplete = Autocomplete.on<Time>(binding?.buscar)
                                                 .with(6.0f)
@@ -247,6 +251,15 @@ class MeuTimeBuscarFragment : Fragment(), MeuTimeTimeAdapter.MeuTimeTimeAdapterL
                 }
             }
         })
+    }
+
+    private fun detachAutocomplete() {
+        if (::autocomplete.isInitialized) {
+            autocomplete.dismissPopup()
+            autocomplete.setEnabled(false)
+            binding?.buscar?.removeTextChangedListener(autocomplete)
+            binding?.buscar?.text?.removeSpan(autocomplete)
+        }
     }
 
     /**
