@@ -50,7 +50,7 @@ class MeuTimeTest {
         val meuTime = host(MeuTimeFragment())
         meuTime.requireView().findViewById<View>(tab).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        return meuTime.parentFragmentManager.fragments.filterIsInstance<F>().single().requireView()
+        return meuTime.childFragmentManager.fragments.filterIsInstance<F>().single().requireView()
     }
 
     /** Row i of a list, scrolled to. */

@@ -49,9 +49,8 @@ class MeuTimeFragment : Fragment() {
     }
 
     private fun setupViewPager() {
-        // Pages are created through the activity's FragmentManager and lifecycle, not this
-        // fragment's childFragmentManager, so they are tied to the activity rather than to this
-        // view.
+        // Pages are created through this fragment's childFragmentManager and view lifecycle, so
+        // they are tied to this view rather than to the activity.
         val sectionsPagerAdapter =
             SectionsPagerAdapter(requireActivity())
         // Keeps all 5 pages attached at once, so switching tabs never recreates a page and each
@@ -119,7 +118,7 @@ class MeuTimeFragment : Fragment() {
     }
 
     private inner class SectionsPagerAdapter(fragmentActivity: FragmentActivity) :
-        FragmentStateAdapter(fragmentActivity) {
+        FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
 
         /**
          * Any position outside 0 to 3 falls through to the ranking page.
