@@ -94,6 +94,7 @@ class MeuTimeHallFragment : Fragment(), ApiGuruService.SuccessErrorListener, Meu
         adapter = MeuTimeHallAdapter(requireActivity())
         binding?.listaHall?.adapter = adapter
         adapter.setListener(this)
+        inicializado = false
     }
 
     private fun loadItems() {
