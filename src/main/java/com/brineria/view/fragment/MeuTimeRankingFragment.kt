@@ -109,6 +109,7 @@ class MeuTimeRankingFragment : Fragment(), ApiGuruService.SuccessErrorListener, 
         adapter = MeuTimeRankingAdapter()
         binding?.listaRanking?.adapter = adapter
         adapter.setListener(this)
+        if (inicializado) loadItems(false)
     }
 
     private fun loadItems(first: Boolean) {
