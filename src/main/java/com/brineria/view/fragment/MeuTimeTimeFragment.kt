@@ -94,8 +94,8 @@ class MeuTimeTimeFragment : Fragment(),
 
     override fun onResume() {
         super.onResume()
-        // Loading runs only once per initialization. onError, the failure branch in downloadData
-        // and the CHANGE_TEAM broadcast reset the flag, so the next onResume reloads.
+        // Loading runs only once per initialization. onError, the failure branch in downloadData,
+        // onDestroyView and the CHANGE_TEAM broadcast reset the flag, so the next onResume reloads.
         if (!inicializado) {
             inicializado = true
             loadItems()
@@ -107,6 +107,8 @@ class MeuTimeTimeFragment : Fragment(),
         // The binding is cleared first so any background callback arriving after this point finds
         // null and skips the view updates.
         this.binding = null
+        // A recreated view gets a new empty adapter, so the next onResume has to load again.
+        inicializado = false
 
         // The adapter is only initialized when initComponents ran, so the listener is detached
         // only in that case.
