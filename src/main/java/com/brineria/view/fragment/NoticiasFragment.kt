@@ -44,7 +44,7 @@ class NoticiasFragment : Fragment(), ApiGuruService.ListListener, NoticiasAdapte
 
     override fun onResume() {
         super.onResume()
-        if (setorista == null) ApiGuruService.getInstance()?.getNoticias(requireContext(), this)
+        if (setorista == null || adapter.itemCount == 0) ApiGuruService.getInstance()?.getNoticias(requireContext(), this)
     }
 
     override fun onDestroyView() {
@@ -59,7 +59,7 @@ class NoticiasFragment : Fragment(), ApiGuruService.ListListener, NoticiasAdapte
         val noticias = list as ArrayList<Noticia>
         requireActivity().runOnUiThread {
             adapter.setList(noticias)
-            if (setorista == null) noticias.firstOrNull()?.let { noticiaClicked(it) }
+            (setorista ?: noticias.firstOrNull())?.let { noticiaClicked(it) }
             adapter.notifyDataSetChanged()
         }
     }
