@@ -40,11 +40,12 @@ object Parciais {
     /** ParciaisFragment in a plain activity, as MainActivity's tab 1 holds it; returns the page of the tab clicked. */
     fun tab(tabId: Int, page: Int): Fragment {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, ParciaisFragment()).commitNow()
+        val parciais = ParciaisFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, parciais).commitNow()
         idle()
         activity.findViewById<View>(tabId).performClick()
         idle()
-        return activity.supportFragmentManager.findFragmentByTag("f$page")!!
+        return parciais.childFragmentManager.findFragmentByTag("f$page")!!
     }
 
     /** The screen that [from] opened, built and started. */

@@ -17,8 +17,8 @@ class ParciaisFragment : Fragment() {
 
     private var binding: ParciaisFragmentBinding? = null
 
-    private inner class SectionsPagerAdapter(fragmentActivity: FragmentActivity) :
-        FragmentStateAdapter(fragmentActivity) {
+    private inner class SectionsPagerAdapter(fragment: Fragment) :
+        FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle) {
         override fun getItemCount(): Int = 4
         /**
          * Page order must match the tab indices in onViewCreated and the indicator cases in
@@ -64,9 +64,9 @@ class ParciaisFragment : Fragment() {
         super.onDestroyView()
     }
     private fun setupViewPager() {
-        // The adapter is tied to the activity rather than to this fragment, so the child page
-        // fragments are managed by the activity's fragment manager.
-        val adapter = SectionsPagerAdapter(requireActivity())
+        // The adapter is tied to this fragment's view lifecycle, so the child page fragments are
+        // managed by this fragment's child fragment manager.
+        val adapter = SectionsPagerAdapter(this)
         // Offscreen limit equals the page count (4), so every page stays created once built and is
         // not recreated on swipe.
         binding?.parciaisViewpager?.setOffscreenPageLimit(adapter.itemCount)
