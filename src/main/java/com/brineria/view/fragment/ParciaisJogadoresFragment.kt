@@ -74,7 +74,7 @@ class ParciaisJogadoresFragment : Fragment(), ApiGuruService.Listener,
 
     override fun onResume() {
         super.onResume()
-        // The first resume shows cached rows from the database at once and starts the network
+        // The first resume of each view shows cached rows from the database at once and starts the network
         // load; later resumes only check the player notice, so returning to the screen does not
         // refetch.
         if (!inicializado) {
@@ -114,6 +114,7 @@ class ParciaisJogadoresFragment : Fragment(), ApiGuruService.Listener,
 
     override fun onDestroyView() {
         binding = null
+        inicializado = false
         // adapter is lateinit and may never have been set if the view was destroyed early;
         // checking first avoids an UninitializedPropertyAccessException.
         if (::adapter.isInitialized) {
