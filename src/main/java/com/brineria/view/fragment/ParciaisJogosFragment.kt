@@ -43,7 +43,8 @@ class ParciaisJogosFragment : Fragment(), ApiGloboService.ListListener, ApiGuruS
 
     override fun onResume() {
         super.onResume()
-        // Matches load only on the first resume; later refreshes come from the swipe gesture.
+        // Matches load only on the first resume after each view creation; later refreshes come
+        // from the swipe gesture.
         if (!inicializado) {
             inicializado = true
             loadItems()
@@ -53,6 +54,7 @@ class ParciaisJogosFragment : Fragment(), ApiGloboService.ListListener, ApiGuruS
     override fun onDestroyView() {
         // The binding is cleared with the view, so every later UI update goes through binding?.
         binding = null
+        inicializado = false
         if (this::adapter.isInitialized) {
             // Detaching the listener keeps the adapter from holding this fragment once its view is
             // gone.
