@@ -116,6 +116,18 @@ class ParciaisLigasFragment : Fragment(),
     }
 
     override fun onError() {
+        if(!isAdded) return
+        requireActivity().runOnUiThread {
+            binding?.let { itBinding ->
+                itBinding.refreshListaLigas.setRefreshing(false)
+                itBinding.refreshListaLigas.visibility = View.VISIBLE
+                itBinding.ligasProgress.visibility = View.GONE
+            }
+            if(isAdded)
+            {
+                Toast.makeText(requireContext(), "Erro ao carregar as ligas.", Toast.LENGTH_LONG).show()
+            }
+        }
     }
 
     // Leagues are loaded first and shown without invites. Invites are fetched afterwards and
