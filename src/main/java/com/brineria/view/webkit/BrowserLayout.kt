@@ -31,6 +31,7 @@ import okhttp3.RequestBody
 
 import org.apache.commons.lang3.StringUtils
 import org.jetbrains.anko.doAsync
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -372,7 +373,11 @@ class BrowserLayout : RelativeLayout, SwipeRefreshLayout.OnRefreshListener, OnPa
                     .append(globoId)
                     .append("\"")
             } else {
-                val jsonObject = JSONObject(cocconJson)
+                val jsonObject = try {
+                    JSONObject(cocconJson)
+                } catch (e: JSONException) {
+                    JSONObject()
+                }
                 jsonObject.remove("token")
                 jsonObject.put("token", globoId)
                 // Drop the closing brace so more fields can be appended
