@@ -2124,4 +2124,21 @@ public class com_brineria_old_realm_model_GuruScoutsRealmProxy extends GuruScout
         result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
         return result;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_brineria_old_realm_model_GuruScoutsRealmProxy aGuruScouts = (com_brineria_old_realm_model_GuruScoutsRealmProxy)o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aGuruScouts.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aGuruScouts.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        return proxyState.getRow$realm().getObjectKey() == aGuruScouts.proxyState.getRow$realm().getObjectKey();
+    }
 }
