@@ -39,6 +39,7 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.apache.commons.lang3.StringUtils
 import org.jetbrains.anko.doAsync
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -267,7 +268,11 @@ class MaisFragment : Fragment(), ApiGuruService.SuccessErrorListener {
                     .append("\"")
             } else {
                 val uploadString = activeUsuario?.cocconJson ?: ""
-                val usuarioObject = JSONObject(uploadString)
+                val usuarioObject = try {
+                    JSONObject(uploadString)
+                } catch (e: JSONException) {
+                    JSONObject()
+                }
                 // The old token is removed and the current glbid is written, so the server always
                 // gets the active user's token and not a stale copy saved inside cocconJson.
                 usuarioObject.remove("token")
