@@ -100,16 +100,16 @@ class JogadorScoutsCedidosFragment : Fragment(),
             getMercado(requireContext()).let { mercado ->
                 if (mercado?.rodadaAtual != null) {
                     rodadaAtual = mercado.rodadaAtual
-                    // From round 11 on, the kept window is the last `rodadas` rounds before the
+                    // Past round `rodadas`, the kept window is the last `rodadas` rounds before the
                     // current one: rodadaAtual 15, rodadas 10 gives anteriores 5, posteriores 15,
                     // keeping rounds 5 to 14.
-                    if (rodadaAtual >= 11) {
+                    if (rodadaAtual > rodadas) {
                         anteriores = rodadaAtual - rodadas
                         posteriores = rodadaAtual
                     } else {
-                        // Before round 11 the window wraps into the end of the season: rodadaAtual
-                        // 4, rodadas 10 gives anteriores 4, posteriores 32, so rounds 1 to 3 and
-                        // 32 to 38 are kept.
+                        // Up to round `rodadas` the window wraps into the end of the season:
+                        // rodadaAtual 4, rodadas 10 gives anteriores 4, posteriores 32, so rounds 1
+                        // to 3 and 32 to 38 are kept.
                         anteriores = rodadaAtual
                         posteriores = 38 - (rodadas - rodadaAtual)
                     }
@@ -132,9 +132,9 @@ class JogadorScoutsCedidosFragment : Fragment(),
                             if (atleta > 0 && !cnf.contains(cedida)) {
                                 // Wrapped window: rounds below anteriores or at or above
                                 // posteriores pass.
-                                if (rodadaAtual < 11 && (rodada < anteriores || rodada >= posteriores)) {
+                                if (rodadaAtual <= rodadas && (rodada < anteriores || rodada >= posteriores)) {
                                     cnf.add(cedida)
-                                } else if (rodadaAtual >= 11 && (anteriores <= rodada && rodada < posteriores)) {
+                                } else if (rodadaAtual > rodadas && (anteriores <= rodada && rodada < posteriores)) {
                                     cnf.add(cedida)
                                 }
                             }
@@ -152,9 +152,9 @@ class JogadorScoutsCedidosFragment : Fragment(),
                         val atleta = cedidaChecks[0].toLong()
                         val rodada = cedidaChecks[1].toInt()
                         if (atleta > 0 && !cnf.contains(cedida)) {
-                            if (rodadaAtual < 11 && (rodada < anteriores || rodada >= posteriores)) {
+                            if (rodadaAtual <= rodadas && (rodada < anteriores || rodada >= posteriores)) {
                                 cnf.add(cedida)
-                            } else if (rodadaAtual >= 11 && (anteriores <= rodada && rodada < posteriores)) {
+                            } else if (rodadaAtual > rodadas && (anteriores <= rodada && rodada < posteriores)) {
                                 cnf.add(cedida)
                             }
                         }

@@ -115,7 +115,7 @@ class JogadorScoutsFragment : Fragment(), JogadorScoutsAdapter.JogadorScoutsAdap
             // Early in the season the window wraps around to the last rounds of the previous one
             if (mercado != null) {
                 val rodadaAtual = mercado.rodadaAtual
-                if (rodadaAtual < 11) {
+                if (rodadaAtual <= qtdRodadas) {
                     rodadaMin = rodadaAtual
                     // Example: qtdRodadas 10 at round 4 leaves 6 rounds to take from the previous
                     // season, so rodadaInicial is 32.
@@ -133,8 +133,8 @@ class JogadorScoutsFragment : Fragment(), JogadorScoutsAdapter.JogadorScoutsAdap
             val jogadorScoutsLista = ArrayList<JogadorScouts>()
 
             // Only the early-season branch leaves rodadaMax at 1, so this picks the wrapped
-            // window; a season of 11 or more always takes the else branch.
-            if (rodadaMax < 11) {
+            // window; a round past the qtdRodadas window always takes the else branch.
+            if (rodadaMax <= qtdRodadas) {
                 // Rounds before the current one are added first, newest first, then the previous
                 // season's tail, so the list reads backwards in time across the wrap.
                 for (item in jogadoresScouts
