@@ -96,13 +96,21 @@ class JogadorActivityTest {
 
     @Test
     fun earlyInTheSeasonTheScoutsRunFromThisSeasonsRoundsBackIntoTheLastSeasonsEnd() {
+        standIn.data("gateway.example/prod/scouts/player/500.json", """{"cdpr": {},
+            "scouts": [${listOf(35, 37, 1, 3, 38, 2, 36, 4, 5, 6, 7).joinToString { scout(it, "Fora", 0.0) }}]}""")
         // round 3 and the last 5 rounds: rounds 2 and 1, then 38 to 36 of the season before
+        assertEquals(listOf("2", "1", "38", "37", "36") to "(5 jogos)", lastFiveRounds(3))
+        // from round 6 the last 5 rounds are all of this season
+        assertEquals(listOf("7", "6", "5", "4", "3") to "(5 jogos)", lastFiveRounds(8))
+    }
+
+    /** At round [rodada] with the filter's last 5 rounds: the scouts tab's rounds and the data sheet's count of games. */
+    private fun lastFiveRounds(rodada: Int): Pair<List<String>, String> {
         offMainThread {
-            db.mercadoStatusRoomDao().insert(MercadoStatusRoom().apply { rodadaAtual = 3; statusMercado = 1 })
+            db.mercadoStatusRoomDao().dropAll()
+            db.mercadoStatusRoomDao().insert(MercadoStatusRoom().apply { rodadaAtual = rodada; statusMercado = 1 })
             db.filtroRoomDao().insert(FiltroRoom().apply { rodadas = 5; mando = false })
         }
-        standIn.data("gateway.example/prod/scouts/player/500.json", """{"cdpr": {},
-            "scouts": [${listOf(35, 37, 1, 3, 38, 2, 36).joinToString { scout(it, "Fora", 0.0) }}]}""")
         val intent = Intent(app, JogadorActivity::class.java).putExtra("JOGADOR", MercadoJogadorRoom().apply { idJogador = "500" })
         standIn.server.hold()
         val activity = Robolectric.buildActivity(JogadorActivity::class.java, intent).setup().get()
@@ -110,11 +118,14 @@ class JogadorActivityTest {
 
         val scouts = activity.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
         waitFor("the scouts") { idle(); scouts.findViewById<View>(R.id.listaScoutsProgress).visibility == View.GONE }
+        val ficha = activity.supportFragmentManager.findFragmentByTag("f2")!!.requireView()
+        waitFor("the data sheet") { idle(); ficha.findViewById<View>(R.id.listaScoutsProgress).visibility == View.GONE }
         val list = scouts.findViewById<RecyclerView>(R.id.listaScouts)
-        assertEquals(listOf("2", "1", "38", "37", "36"), (0 until list.adapter!!.itemCount).map {
+        return (0 until list.adapter!!.itemCount).map {
             list.scrollToPosition(it)
             idle()
-            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.scouts_rodada).text.toString() })
+            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.scouts_rodada).text.toString()
+        } to ficha.findViewById<TextView>(R.id.cinco_geral_jogos).text.toString()
     }
 
     @Test
