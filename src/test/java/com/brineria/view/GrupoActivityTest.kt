@@ -85,7 +85,7 @@ class GrupoActivityTest {
         val activity = grupoActivity()
         activity.binding.importar.performClick()
         waitFor("the import dialog") { idle(); ShadowAlertDialog.getLatestAlertDialog() != null }
-        confirm("1,2,x")
+        confirm("1, 2,x")
         waitFor("the imported teams") { idle(); offMainThread { db.groupRoomDao().findAll().single().times.strings } == listOf("1", "2") }
         // a pull on the list loads the round's scored players and ranks the group again
         SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
