@@ -139,6 +139,14 @@ class ParciaisLigasTest {
         list(root, R.id.listaLiga).getChildAt(1).performClick()
         // the final's teams compared
         waitRows(opened(copa, CompararTimesActivity::class.java).findViewById(android.R.id.content), R.id.lista_jogadores, 2, "the comparison")
+
+        // a final group without its third-place match yet still shows the final and the semifinals
+        standIn.data("$api/liga/copa.json", """{"liga": ${liga(502, "Copa", "copa", mataMata = true)}, "pagina": 1,
+            "times": [${ligaTime(1, 0.0, 0.0)}, ${ligaTime(2, 0.0, 0.0)}, ${ligaTime(3, 0.0, 0.0)}, ${ligaTime(4, 0.0, 0.0)}],
+            "chaves_mata_mata": {"1": [${jogo(1, 3, "S", 11, 1)}, ${jogo(2, 4, "S", 11, 2)}], "2": [${jogo(1, 2, "F", 12, null)}]}}""")
+        val soFinal = open(ligasTab(6), "Copa", LigaPlayoffActivity::class.java).findViewById<View>(android.R.id.content)
+        waitRows(soFinal, R.id.listaLiga, 5, "the final and the semifinals")
+        assertEquals(listOf("FINAL", "SEMIFINAL"), texts(soFinal, R.id.listaLiga, R.id.header))
     }
 
     @Test
