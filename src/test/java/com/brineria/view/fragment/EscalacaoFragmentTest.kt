@@ -41,13 +41,31 @@ class EscalacaoFragmentTest {
         val (tab, campinho) = standIn.escalar(time = time(3, 501, TIME_433 - 503))
         until("the formation") { tab.binding!!.esquemaTatico.text == "4 - 3 - 3  " }
         tab.binding!!.esquemaTatico.opens().findViewById<View>(R.id.escalacao_4_4_2)!!.tap()
-        until("the new formation") { tab.binding!!.esquemaTatico.text == "4 - 4 - 2  " }
+        // the label changes before the lineup's slots are moved, on another thread
+        until("the new formation") { tab.binding!!.esquemaTatico.text == "4 - 4 - 2  " && EscalacaoSingleton.getEscalacao()!!.idEsquema == 4 }
         assertEquals(4, EscalacaoSingleton.getEscalacao()!!.idEsquema)
         assertTrue(EscalacaoSingleton.getAlterada())
         // 4-4-2 plays its forwards on the wings: the centre forward's slot goes
         val pitch = campinho.binding!!
         until("the pitch in 4-4-2") { pitch.atacanteCentroContent.container.visibility == View.GONE }
         assertEquals(listOf("Atacante A", "Atacante B"), listOf(pitch.atacanteEsquerdaContent, pitch.atacanteDireitaContent).map { it.jogadorNome.text })
+    }
+
+    @Test
+    fun aFormationChangeLeavesNoPlayerInASlotTheNewFormationDoesNotPlay() {
+        // 3-5-2 with three midfielders (meio1 to meio3) and one forward (atacante1)
+        val (tab, _) = standIn.escalar(time = time(2, 501, listOf(601, 101, 301, 302, 401, 402, 403, 501)))
+        until("the formation") { tab.binding!!.esquemaTatico.text == "3 - 5 - 2  " }
+        // 4-5-1 plays its one forward in the centre
+        tab.binding!!.esquemaTatico.opens().findViewById<View>(R.id.escalacao_4_5_1)!!.tap()
+        until("4-5-1") { tab.binding!!.esquemaTatico.text == "4 - 5 - 1  " && EscalacaoSingleton.getEscalacao()!!.idEsquema == 5 }
+        EscalacaoSingleton.getEscalacao()!!.run { assertEquals(listOf(null, "Atacante A", null), listOf(atacante1, atacante2, atacante3).map { it?.apelido }) }
+        // 4-3-3 plays meio2 to meio4
+        tab.binding!!.esquemaTatico.opens().findViewById<View>(R.id.escalacao_4_3_3)!!.tap()
+        until("4-3-3") { tab.binding!!.esquemaTatico.text == "4 - 3 - 3  " && EscalacaoSingleton.getEscalacao()!!.idEsquema == 3 }
+        EscalacaoSingleton.getEscalacao()!!.run {
+            assertEquals(listOf(null, "Meia B", "Meia C", "Meia A", null), listOf(meio1, meio2, meio3, meio4, meio5).map { it?.apelido })
+        }
     }
 
     @Test
