@@ -6,4 +6,4 @@ import kotlin.reflect.KProperty1
 /**
  * Property reference to Player.apelido, usable as a getter (Player -> String) or a sort/group key.
  */
-inline val handleTime20: KProperty1<Player, String> get() = Player::apelido
+inline val playerApelido: KProperty1<Player, String> get() = Player::apelido

@@ -6,4 +6,4 @@ import kotlin.reflect.KProperty1
 /**
  * Property reference to Player.idPosicao, usable as a getter (Player -> Int) or a sort/group key.
  */
-inline val handleTime19: KProperty1<Player, Int> get() = Player::idPosicao
+inline val playerIdPosicao: KProperty1<Player, Int> get() = Player::idPosicao
