@@ -47,7 +47,7 @@ object TimesSingleton : ApiGloboService.SuccessErrorListener {
                                 // status is 2 or the game is over, e.g. rodadaAtual 10 with market
                                 // status 1 gives 9, so groups already synced for round 9 are
                                 // skipped.
-                                val rodada = if (mercado.statusMercado != 2 && mercado.gameOver != true) mercado.rodadaAtual - 1 else mercado.rodadaAtual
+                                val rodada = if (mercado.statusMercado != MERCADO_FECHADO && mercado.gameOver != true) mercado.rodadaAtual - 1 else mercado.rodadaAtual
                                 DatabaseClient.getInstance(App.instance)?.appDatabase?.groupRoomDao()?.findAll()?.forEach { group ->
                                         if (group.rodada != rodada) {
                                                 // Groups with 50 or more teams are only flagged, not queued
@@ -63,9 +63,9 @@ object TimesSingleton : ApiGloboService.SuccessErrorListener {
                                                         // Status 2 marks a group queued for refresh, status
                                                         // 1 marks one that is outdated but not queued, and
                                                         // status 3 marks one finished.
-                                                        group.status = 2
+                                                        group.status = GRUPO_ATUALIZANDO
                                                 } else {
-                                                        group.status = 1
+                                                        group.status = GRUPO_ATUALIZAR
                                                 }
                                                 DatabaseClient.getInstance(App.instance)?.appDatabase?.groupRoomDao()?.insert(group)
                                         }
@@ -90,7 +90,7 @@ object TimesSingleton : ApiGloboService.SuccessErrorListener {
                                         updateList.add(grupo.uid!!)
                                 }
                         }
-                        grupo.status = 2
+                        grupo.status = GRUPO_ATUALIZANDO
                         DatabaseClient.getInstance(App.instance)?.appDatabase?.groupRoomDao()?.insert(grupo)
                         synchronized(lockAtualizando) {
                                 // Starts the queue only when no group is in progress. If one is
@@ -195,12 +195,12 @@ object TimesSingleton : ApiGloboService.SuccessErrorListener {
                                                 // Reached once every team has been requested,
                                                 // including with an empty team list, in which case
                                                 // the group completes immediately.
-                                                group.status = 3
+                                                group.status = GRUPO_ATUALIZADO
                                                 getMercado(App.instance)?.let {
                                                         // Uses the same round rule as checkUpdate so the
                                                         // completed group is not queued again on the next
                                                         // check.
-                                                        group.rodada = if (it.statusMercado != 2 && it.gameOver != true) it.rodadaAtual - 1 else it.rodadaAtual
+                                                        group.rodada = if (it.statusMercado != MERCADO_FECHADO && it.gameOver != true) it.rodadaAtual - 1 else it.rodadaAtual
                                                 }
                                                 DatabaseClient.getInstance(App.instance)?.appDatabase?.groupRoomDao()?.insert(group)
                                                 atualizando = null

@@ -396,7 +396,7 @@ fun Context.openAssineGuru() = openAssineGuru(this)
 fun showAvisoJogador(context: Context): Boolean {
     val mercado = getMercado(context)
 
-    val showAviso = if (mercado != null) mercado.statusMercado == 2 else false
+    val showAviso = if (mercado != null) mercado.statusMercado == MERCADO_FECHADO else false
     if (showAviso) {
         val sharedPreferences = context.getSharedPreferences("aviso_jogador", 0)
         val int = sharedPreferences?.getInt("aviso_jogador", 9) ?: 9

@@ -6,6 +6,8 @@ import android.widget.Toast
 import com.brineria.api.globo.impl.ApiGloboService
 import com.brineria.api.globo.model.TimeApi
 import com.brineria.model.Time
+import com.brineria.util.MERCADO_ATUALIZANDO
+import com.brineria.util.MERCADO_MANUTENCAO
 import com.brineria.util.getMercado
 import com.brineria.util.isNetworkAvailable
 import org.jetbrains.anko.doAsync
@@ -31,8 +33,8 @@ internal class BuscarTimesTextWatcher(private val activity: BuscarTimesActivity)
         activity.doAsync {
             val mercado = activity.getMercado()
             // Searches are blocked while the market is updating or under maintenance.
-            if (mercado != null && mercado.gameOver == false && (mercado.statusMercado == 3 || mercado.statusMercado == 4)) {
-                val status = if (mercado.statusMercado == 3) "atualização" else "manutenção"
+            if (mercado != null && mercado.gameOver == false && (mercado.statusMercado == MERCADO_ATUALIZANDO || mercado.statusMercado == MERCADO_MANUTENCAO)) {
+                val status = if (mercado.statusMercado == MERCADO_ATUALIZANDO) "atualização" else "manutenção"
                 activity.runOnUiThread {
                     Toast.makeText(activity, "Atenção! Mercado em $status. Não é possível buscar times.", Toast.LENGTH_LONG).show()
                 }

@@ -34,6 +34,8 @@ import com.brineria.model.Banner
 import com.brineria.room.DatabaseClient
 import com.brineria.room.model.GroupRoom
 import com.brineria.room.model.TimePontuacaoRoom
+import com.brineria.util.MERCADO_ATUALIZANDO
+import com.brineria.util.MERCADO_MANUTENCAO
 import com.brineria.util.PontuacaoSingleton
 import com.brineria.util.Share
 import com.brineria.util.SubsSingleton
@@ -692,7 +694,7 @@ class GrupoActivity : AppCompatActivity(), ApiGuruService.BannerListener, ApiGur
             var message = ""
             // Imports are refused only while the market is live and in status 3 or 4, with the
             // message naming which one.
-            if (mercado != null && mercado.gameOver == false && (mercado.statusMercado == 3 || mercado.statusMercado == 4)) {
+            if (mercado != null && mercado.gameOver == false && (mercado.statusMercado == MERCADO_ATUALIZANDO || mercado.statusMercado == MERCADO_MANUTENCAO)) {
                 valid = false
                 message = when (mercado.statusMercado) {
                     3 -> "atualização"

@@ -24,6 +24,7 @@ import com.brineria.model.leagues.playoff.LigaPlayoffHeader
 import com.brineria.model.leagues.playoff.LigaPlayoffRodada
 import com.brineria.room.DatabaseClient
 import com.brineria.room.model.TimeRoom
+import com.brineria.util.MERCADO_FECHADO
 import com.brineria.util.carregarGuruAds
 import com.brineria.util.getActiveUsuario
 import com.brineria.util.getMercado
@@ -334,7 +335,7 @@ class LigaPlayoffActivity : AppCompatActivity(), ApiGuruService.BannerListener,
                             // Scores are filled in from the local timePontuacao table only for the
                             // current round and only while statusMercado is 2. The rodada objects
                             // are modified in place, so these scores stay on ligaPlayoff.list.
-                            if(team.idRodada == activeMercado.rodadaAtual && activeMercado.statusMercado == 2) {
+                            if(team.idRodada == activeMercado.rodadaAtual && activeMercado.statusMercado == MERCADO_FECHADO) {
                                 team.idTimeMandante?.let { id ->
                                     team.timeMandantePontuacao = DatabaseClient.getInstance(this@LigaPlayoffActivity)
                                         ?.appDatabase

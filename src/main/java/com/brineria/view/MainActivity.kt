@@ -42,6 +42,7 @@ import com.brineria.room.DatabaseClient
 import com.brineria.util.AprovacaoSingleton
 import com.brineria.util.AtletasMercadoSingleton
 import com.brineria.util.EscalacaoSingleton
+import com.brineria.util.MERCADO_ABERTO
 import com.brineria.util.SubsSingleton
 import com.brineria.util.carregarGuruAds
 import com.brineria.util.getActiveUsuario
@@ -250,7 +251,7 @@ class MainActivity : FragmentActivity(), ApiGuruService.BannerListener, ApiGlobo
                 val mercado = getMercado(this@MainActivity)
                 // The team is re-downloaded only when the market status is 1 and there are no
                 // unsent local changes, so a refresh never overwrites the user's edits.
-                if (mercado != null && mercado.statusMercado == 1 && !EscalacaoSingleton.getAlterada()) {
+                if (mercado != null && mercado.statusMercado == MERCADO_ABERTO && !EscalacaoSingleton.getAlterada()) {
                     sendBroadcast(Intent("REDOWNLOAD_TEAM"))
                 }
             }

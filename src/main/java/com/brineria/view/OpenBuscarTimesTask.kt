@@ -2,6 +2,8 @@ package com.brineria.view
 
 import android.content.Intent
 import android.widget.Toast
+import com.brineria.util.MERCADO_ATUALIZANDO
+import com.brineria.util.MERCADO_MANUTENCAO
 import com.brineria.util.getMercado
 import org.jetbrains.anko.AnkoAsyncContext
 
@@ -17,7 +19,7 @@ internal class OpenBuscarTimesTask(
         val mercado = getMercado(grupoActivity)
 
         // A null market or a finished game lets the search open regardless of status.
-        if (mercado != null && mercado.gameOver == false && (mercado.statusMercado == 3 || mercado.statusMercado == 4)) {
+        if (mercado != null && mercado.gameOver == false && (mercado.statusMercado == MERCADO_ATUALIZANDO || mercado.statusMercado == MERCADO_MANUTENCAO)) {
             var motivo = ""
             when (mercado.statusMercado) {
                 3 -> motivo = "atualização"

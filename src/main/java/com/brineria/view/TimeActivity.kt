@@ -30,6 +30,7 @@ import com.brineria.room.model.TimePontuacaoRoom
 import com.brineria.room.model.TimeRoom
 import com.brineria.room.model.dao.TimeRoomDao
 import com.brineria.util.AtletasMercadoSingleton
+import com.brineria.util.MERCADO_FECHADO
 import com.brineria.util.carregarGuruAds
 import com.brineria.util.getActiveUsuario
 import com.brineria.util.getMercado
@@ -300,7 +301,7 @@ class TimeActivity : AppCompatActivity(),
             val mercado = getMercado(this@TimeActivity)
             if (mercado != null)
                 // A statusMercado of 2 is the only value treated as closed.
-                mercadoFechado = mercado.statusMercado == 2
+                mercadoFechado = mercado.statusMercado == MERCADO_FECHADO
         }
     }
 

@@ -11,6 +11,7 @@ import com.brineria.room.model.GroupRoom
 import com.brineria.room.model.MercadoStatusRoom
 import com.brineria.room.model.TimePontuacaoRoom
 import com.brineria.util.GlideApp
+import com.brineria.util.MERCADO_ABERTO
 import com.brineria.util.carregarEscudoUsandoGlide
 import org.jetbrains.anko.textColor
 import java.text.DecimalFormat
@@ -151,7 +152,7 @@ class EscolherTimesAdapter : RecyclerView.Adapter<EscolherTimesAdapter.ViewHolde
 
             // With statusMercado 1 the player count is hidden; in any other state it shows as
             // count out of 12, e.g. "11/12".
-            if (mercadoStatus?.statusMercado == 1) {
+            if (mercadoStatus?.statusMercado == MERCADO_ABERTO) {
                 itemBinding.timeJogadores.visibility = View.GONE
             } else {
                 itemBinding.timeJogadores.visibility = View.VISIBLE

@@ -11,6 +11,7 @@ import com.brineria.room.model.GroupRoom
 import com.brineria.room.model.MercadoStatusRoom
 import com.brineria.room.model.TimePontuacaoRoom
 import com.brineria.util.GlideApp
+import com.brineria.util.MERCADO_ABERTO
 import com.brineria.util.carregarEscudoUsandoGlide
 import java.text.DecimalFormat
 
@@ -178,7 +179,7 @@ class GrupoAdapter : RecyclerView.Adapter<GrupoAdapter.ViewHolder>() {
 
             // While statusMercado is 1 the player count is hidden; otherwise it shows as players
             // out of 12.
-            if (mercadoStatus?.statusMercado == 1) {
+            if (mercadoStatus?.statusMercado == MERCADO_ABERTO) {
                 itemBinding.timeJogadores.visibility = View.GONE
             } else {
                 itemBinding.timeJogadores.visibility = View.VISIBLE

@@ -6,6 +6,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.briretra.brineria.databinding.ParciaisGruposAdapterBinding
 import com.brineria.room.model.GroupRoom
+import com.brineria.util.GRUPO_ATUALIZADO
+import com.brineria.util.GRUPO_ATUALIZANDO
+import com.brineria.util.GRUPO_ATUALIZAR
+import com.brineria.util.GRUPO_HOLD
 
 class ParciaisGruposAdapter : RecyclerView.Adapter<ParciaisGruposAdapter.ViewHolder>() {
 
@@ -48,9 +52,9 @@ class ParciaisGruposAdapter : RecyclerView.Adapter<ParciaisGruposAdapter.ViewHol
             // Status 1 shows the update button, 2 shows a progress count, 0 and 3 hide the whole
             // update area.
             if (grupo.uid != 999998 && grupo.uid != 999999) {
-                if (grupo.status != 0 && grupo.status != 3) {
+                if (grupo.status != GRUPO_HOLD && grupo.status != GRUPO_ATUALIZADO) {
                     itemBinding.updateContainer.visibility = View.VISIBLE
-                    if (grupo.status == 2) {
+                    if (grupo.status == GRUPO_ATUALIZANDO) {
                         itemBinding.grupoStatus.visibility = View.VISIBLE
                         // Shows progress as updated/total, e.g. "3/10"; without a listener the
                         // count falls back to 0.
@@ -58,7 +62,7 @@ class ParciaisGruposAdapter : RecyclerView.Adapter<ParciaisGruposAdapter.ViewHol
                     } else {
                         itemBinding.grupoStatus.visibility = View.GONE
                     }
-                    if (grupo.status == 1) {
+                    if (grupo.status == GRUPO_ATUALIZAR) {
                         itemBinding.grupoAtualizar.visibility = View.VISIBLE
                         itemBinding.grupoAtualizar.setOnClickListener {
                             listener?.atualizarGrupo(grupo)

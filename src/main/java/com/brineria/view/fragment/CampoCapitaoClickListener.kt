@@ -7,6 +7,7 @@ import android.view.View
 import com.brineria.room.model.MercadoJogadorRoom
 import com.brineria.room.model.MercadoStatusRoom
 import com.brineria.util.EscalacaoSingleton
+import com.brineria.util.MERCADO_ABERTO
 
 /**
  * Makes the tapped player captain, only while the market status is 1; an empty slot does nothing.
@@ -17,7 +18,7 @@ class CampoCapitaoClickListener (
     private val fragment: EscalacaoCampinhoFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        if(mercado.statusMercado == 1) {
+        if(mercado.statusMercado == MERCADO_ABERTO) {
             val jogador = jogador
             if (jogador != null) {
                 EscalacaoSingleton.changeCapitao(jogador)

@@ -9,6 +9,7 @@ import com.brineria.room.DatabaseClient
 import com.brineria.room.model.MercadoJogadorRoom
 import com.brineria.room.model.MercadoStatusRoom
 import com.brineria.util.EscalacaoSingleton
+import com.brineria.util.MERCADO_ABERTO
 import org.jetbrains.anko.doAsync
 
 /**
@@ -28,7 +29,7 @@ class CampoJogadorClickListener (
         // the 3-second timer below restores it.
         if(jogadorContent.container.isClickable) {
             // Status 1 allows editing the lineup; any other status only opens the player's sheet.
-            if(mercado.statusMercado == 1) {
+            if(mercado.statusMercado == MERCADO_ABERTO) {
                 if(jogadorContent.comprarJogador.visibility == View.VISIBLE) {
                     // Database reads and writes run off the main thread; the UI work is posted
                     // back to the main looper.

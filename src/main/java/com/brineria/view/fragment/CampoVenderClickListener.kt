@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import com.brineria.room.model.MercadoJogadorRoom
 import com.brineria.room.model.MercadoStatusRoom
+import com.brineria.util.MERCADO_ABERTO
 import com.brineria.util.venderJogadorEscalacao
 
 /**
@@ -19,7 +20,7 @@ class CampoVenderClickListener (
     private val fragment: EscalacaoCampinhoFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        if(mercado.statusMercado == 1) {
+        if(mercado.statusMercado == MERCADO_ABERTO) {
             val jogador = jogador
             if (jogador != null) {
                 venderJogadorEscalacao(jogador, campoPosition)

@@ -29,6 +29,7 @@ import com.brineria.model.avaliacao.Resposta
 import com.brineria.model.avaliacao.Time
 import com.brineria.model.avaliacao.VerMais
 import com.brineria.room.model.MercadoJogadorRoom
+import com.brineria.util.MERCADO_ABERTO
 import com.brineria.util.getActiveUsuario
 import com.brineria.util.getMercado
 import com.brineria.util.getMercadoJogador
@@ -143,7 +144,7 @@ class EscalacaoAvaliacaoFragment : Fragment(), ApiGuruService.SuccessErrorListen
 
                     val avaliacaoItens = mutableListOf<AvaliacaoItem>()
                     avaliacaoItens.add(time)
-                    avaliacaoItens.add(Action(avaliacao.rodada, avaliacao.uuid, avaliacao.data, mercado?.statusMercado == 1))
+                    avaliacaoItens.add(Action(avaliacao.rodada, avaliacao.uuid, avaliacao.data, mercado?.statusMercado == MERCADO_ABERTO))
 
                     avaliacao.comentarios.forEach {
                         val respostas = it.respostas.map { resposta ->
@@ -181,7 +182,7 @@ class EscalacaoAvaliacaoFragment : Fragment(), ApiGuruService.SuccessErrorListen
                         avaliacaoItens.addAll(respostas)
                         // A reply box is added only while the market status is 1; otherwise
                         // comments are read-only.
-                        if (mercado?.statusMercado == 1) {
+                        if (mercado?.statusMercado == MERCADO_ABERTO) {
                             avaliacaoItens.add(ActionResposta(avaliacao.rodada, it.id, it.uuid, it.dataEnvio ))
                         }
                     }
@@ -243,7 +244,7 @@ class EscalacaoAvaliacaoFragment : Fragment(), ApiGuruService.SuccessErrorListen
                                 val comentariosEscondidos = mutableListOf<AvaliacaoItem>()
                                 timesList.add(avaliacao)
                                 avaliacaoItens.add(Time(avaliacao.rodada, avaliacao.uuid, avaliacao.nomeUsuario, avaliacao.idEsquema, avaliacao.nomeEsquema, avaliacao.capitao, avaliacao.atletas))
-                                avaliacaoItens.add(Action(avaliacao.rodada, avaliacao.uuid, avaliacao.data, mercado?.statusMercado == 1))
+                                avaliacaoItens.add(Action(avaliacao.rodada, avaliacao.uuid, avaliacao.data, mercado?.statusMercado == MERCADO_ABERTO))
 
                                 // Only the first two comment items stay visible; the rest is kept behind "ver mais"
                                 var count = 0
@@ -306,7 +307,7 @@ class EscalacaoAvaliacaoFragment : Fragment(), ApiGuruService.SuccessErrorListen
                                         comentariosEscondidos.addAll(respostas)
                                     }
 
-                                    if (mercado?.statusMercado == 1) {
+                                    if (mercado?.statusMercado == MERCADO_ABERTO) {
                                         val actionResposta = ActionResposta(avaliacao.rodada, it.id, it.uuid, it.dataEnvio)
                                         // The reply box follows the same cutoff as the comment it
                                         // belongs to, so it stays next to its comment whether that
@@ -425,12 +426,12 @@ class EscalacaoAvaliacaoFragment : Fragment(), ApiGuruService.SuccessErrorListen
                     // With the market open, the last comment is followed by its reply box, so the
                     // insertion point moves one further to stay after that box, unless the hidden
                     // items were just expanded and the position already points at that box.
-                    if (mercado?.statusMercado == 1 && verMais == null) {
+                    if (mercado?.statusMercado == MERCADO_ABERTO && verMais == null) {
                         comentarioPosition += 1
                     }
                     positionScrollTo = comentarioPosition + 1
                     adapter.data?.add(comentarioPosition + 1, item)
-                    if (mercado?.statusMercado == 1) {
+                    if (mercado?.statusMercado == MERCADO_ABERTO) {
                         // The new comment now sits at comentarioPosition + 1, so its reply box
                         // goes one place after it, at comentarioPosition + 2.
                         comentarioPosition += 2
@@ -444,7 +445,7 @@ class EscalacaoAvaliacaoFragment : Fragment(), ApiGuruService.SuccessErrorListen
                     // action row.
                     positionScrollTo = actionPosition + 1
                     adapter.data?.add(actionPosition + 1, item)
-                    if (mercado?.statusMercado == 1) {
+                    if (mercado?.statusMercado == MERCADO_ABERTO) {
                         actionPosition += 2
                         adapter.data?.add(
                             actionPosition,

@@ -36,6 +36,7 @@ import com.brineria.room.model.JogadorParciaisRoom
 import com.brineria.room.model.MercadoJogadorRoom
 import com.brineria.room.model.MercadoStatusRoom
 import com.brineria.util.EscalacaoSingleton
+import com.brineria.util.MERCADO_FECHADO
 import com.brineria.util.buscarFotoDoAtletaNoFormato220x220
 import com.brineria.util.getActiveUsuario
 import com.brineria.util.getClubeEscudo
@@ -116,7 +117,7 @@ class EscalacaoCampinhoFragment : Fragment(), ApiGloboService.LoginListener,
             doAsync {
                 val mercado = getMercado(requireContext())
                 mercado?.also {
-                    if (it.statusMercado == 2) {
+                    if (it.statusMercado == MERCADO_FECHADO) {
                         ApiGuruService.getInstance()?.getJogadoresParciais(requireContext(), this@EscalacaoCampinhoFragment)
                     }
                 }
@@ -184,7 +185,7 @@ class EscalacaoCampinhoFragment : Fragment(), ApiGloboService.LoginListener,
             doAsync {
                 val mercado = getMercado(requireContext())
                 mercado?.also {
-                    if (it.statusMercado == 2) {
+                    if (it.statusMercado == MERCADO_FECHADO) {
                         downloadSubs()
                     }
                 }

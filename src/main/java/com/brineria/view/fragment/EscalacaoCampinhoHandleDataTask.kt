@@ -5,6 +5,8 @@ import android.widget.TextView
 import com.brineria.room.DatabaseClient
 import com.brineria.room.model.MercadoStatusRoom
 import com.brineria.util.EscalacaoSingleton
+import com.brineria.util.MERCADO_ABERTO
+import com.brineria.util.MERCADO_FECHADO
 import org.jetbrains.anko.AnkoAsyncContext
 
 // Fills the field and the table with the current lineup and sums its price and score.
@@ -41,7 +43,7 @@ class EscalacaoCampinhoHandleDataTask(
         var atacanteSaiuId: Long = 0
 
         // Marks the positions with a substitution and keeps the id of the player who left
-        if (room.statusMercado == 2 && EscalacaoSingleton.getSubs().isNotEmpty()) {
+        if (room.statusMercado == MERCADO_FECHADO && EscalacaoSingleton.getSubs().isNotEmpty()) {
             // Substitutions are only read when statusMercado is 2. In every other status all five
             // flags stay false, so the field shows the starters and the bench shows the reserves.
             // posicao values outside 1 to 5 are ignored.
@@ -87,7 +89,7 @@ class EscalacaoCampinhoHandleDataTask(
 
         // Prices and scores are summed, and table rows are written, only when statusMercado is 1.
         // In any other status both totals stay 0.0 and are still passed on, along with this flag.
-        val isMercadoAberto = room.statusMercado == 1
+        val isMercadoAberto = room.statusMercado == MERCADO_ABERTO
         // Sum of preco over every non-null starter drawn in the table, tecnico included, whatever
         // filter is selected. Example: goleiro 10.5 plus tecnico 8.0 plus nine more at 5.0 each
         // gives 63.5.
@@ -2011,7 +2013,7 @@ class EscalacaoCampinhoHandleDataTask(
 
         // The bench is hidden as a whole only when statusMercado is 2 and all five reserves are
         // null. In any other status it is shown and drawn even if every reserve is null.
-        if (room.statusMercado == 2 &&
+        if (room.statusMercado == MERCADO_FECHADO &&
             escalacaoResponse.goleiroReserva == null &&
             escalacaoResponse.lateralReserva == null &&
             escalacaoResponse.zagueiroReserva == null &&
@@ -2037,7 +2039,7 @@ class EscalacaoCampinhoHandleDataTask(
                 )
             }
             // Reservas
-            if (room.statusMercado == 2 && escalacaoResponse.goleiroReserva == null) {
+            if (room.statusMercado == MERCADO_FECHADO && escalacaoResponse.goleiroReserva == null) {
                 // With statusMercado 2, a missing reserve is drawn as an unused slot (null and 8).
                 // In other statuses a null reserve is drawn with 0.
                 fragment.binding?.goleiroReservaContent?.let {
@@ -2064,7 +2066,7 @@ class EscalacaoCampinhoHandleDataTask(
             }
             // Esquemas 1 and 2 play no laterais, so the lateral bench slot is always drawn unused
             // there, whatever lateralReserva holds.
-            if ((room.statusMercado == 2 && escalacaoResponse.lateralReserva == null)
+            if ((room.statusMercado == MERCADO_FECHADO && escalacaoResponse.lateralReserva == null)
                 || escalacaoResponse.idEsquema == 2 || escalacaoResponse.idEsquema == 1
             ) {
                 fragment.binding?.lateralReservaContent?.let {
@@ -2096,7 +2098,7 @@ class EscalacaoCampinhoHandleDataTask(
             }
             // Unlike the lateral bench slot, this one does not depend on idEsquema, since every
             // esquema plays zagueiros.
-            if ((room.statusMercado == 2 && escalacaoResponse.zagueiroReserva == null)) {
+            if ((room.statusMercado == MERCADO_FECHADO && escalacaoResponse.zagueiroReserva == null)) {
                 fragment.binding?.zagueiroReservaContent?.let {
                     fragment.setBehaviorToAtletas(it, null, room, roomParciais ?: listOf(), 8, 3, 18)
                 }
@@ -2127,7 +2129,7 @@ class EscalacaoCampinhoHandleDataTask(
             }
             // Every esquema plays at least three meias, so the meia bench slot depends only on
             // statusMercado and meioReserva.
-            if ((room.statusMercado == 2 && escalacaoResponse.meioReserva == null)) {
+            if ((room.statusMercado == MERCADO_FECHADO && escalacaoResponse.meioReserva == null)) {
                 fragment.binding?.meioReservaContent?.let {
                     fragment.setBehaviorToAtletas(it, null, room, roomParciais ?: listOf(), 8, 4, 19)
                 }
@@ -2163,7 +2165,7 @@ class EscalacaoCampinhoHandleDataTask(
             }
             // An absent reserve atacante during status 2 gets the same unused marker as the other
             // bench slots.
-            if ((room.statusMercado == 2 && escalacaoResponse.atacanteReserva == null)) {
+            if ((room.statusMercado == MERCADO_FECHADO && escalacaoResponse.atacanteReserva == null)) {
                 fragment.binding?.atacanteReservaContent?.let {
                     fragment.setBehaviorToAtletas(
                         it,

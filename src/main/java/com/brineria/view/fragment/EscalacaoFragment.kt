@@ -33,6 +33,7 @@ import com.briretra.brineria.databinding.EscalacaoFragmentPopupEsquemaTaticoBind
 import com.brineria.room.DatabaseClient
 import com.brineria.room.model.FiltroRoom
 import com.brineria.util.EscalacaoSingleton
+import com.brineria.util.MERCADO_ABERTO
 import com.brineria.util.checkSchemeChange
 import com.brineria.util.getActiveUsuario
 import com.brineria.util.getMercado
@@ -333,7 +334,7 @@ class EscalacaoFragment : Fragment() {
             var assinante = false
             var mercadoAberto = false
             getActiveUsuario(requireContext())?.let { assinante = it.assinanteGuru == true }
-            getMercado(requireContext())?.let { mercadoAberto = it.statusMercado == 1 }
+            getMercado(requireContext())?.let { mercadoAberto = it.statusMercado == MERCADO_ABERTO }
             requireActivity().runOnUiThread(CampoListaRunnable(isMembro = assinante, isAberto = mercadoAberto, fragment = this@EscalacaoFragment))
         }
     }

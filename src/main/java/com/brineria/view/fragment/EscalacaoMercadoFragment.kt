@@ -25,6 +25,7 @@ import com.brineria.room.model.MercadoJogadorRoom
 import com.brineria.room.model.MercadoStatusRoom
 import com.brineria.util.AprovacaoSingleton
 import com.brineria.util.EscalacaoSingleton
+import com.brineria.util.MERCADO_ABERTO
 import com.brineria.util.comprarJogadorEscalacao
 import com.brineria.util.getActiveUsuario
 import com.brineria.util.getMercado
@@ -233,7 +234,7 @@ class EscalacaoMercadoFragment : Fragment(), ApiGuruService.Listener,
      * so the market is treated as closed.
      */
     override fun mercadoAberto(): Boolean {
-        return mercadoStatus?.statusMercado == 1
+        return mercadoStatus?.statusMercado == MERCADO_ABERTO
     }
 
     override fun maisInfoClicked(jogador: MercadoJogadorRoom) {
@@ -270,7 +271,7 @@ class EscalacaoMercadoFragment : Fragment(), ApiGuruService.Listener,
             // With mercadoStatus still null, the tap is silently ignored; no message is shown
             // either way.
             mercadoStatus?.let { status ->
-                if (status.statusMercado == 1) {
+                if (status.statusMercado == MERCADO_ABERTO) {
                     getActiveUsuario(requireContext())?.let {
                         ApiGuruService.getInstance()?.likeDislikeJogador(
                             requireActivity(),

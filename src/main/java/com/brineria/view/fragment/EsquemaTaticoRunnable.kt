@@ -1,6 +1,7 @@
 package com.brineria.view.fragment
 
 import com.brineria.room.model.MercadoStatusRoom
+import com.brineria.util.MERCADO_ABERTO
 
 class EsquemaTaticoRunnable(
     private val fragment: EscalacaoFragment,
@@ -8,6 +9,6 @@ class EsquemaTaticoRunnable(
 ) : Runnable {
     override fun run() {
         // Enabled only when statusMercado is 1.
-        fragment.binding?.esquemaTatico?.isEnabled = (status.statusMercado == 1)
+        fragment.binding?.esquemaTatico?.isEnabled = (status.statusMercado == MERCADO_ABERTO)
     }
 }

@@ -8,6 +8,7 @@ import com.briretra.brineria.R
 import com.brineria.room.model.MercadoStatusRoom
 import com.brineria.room.model.UsuarioRoom
 import com.brineria.util.EscalacaoSingleton
+import com.brineria.util.MERCADO_ABERTO
 import com.brineria.util.carregarEscudoUsandoGlide
 
 import org.jetbrains.anko.AnkoAsyncContext
@@ -44,7 +45,7 @@ internal class HandleDataUiRunnable(
                 }
 
                 mercadoStatus?.let { mercadoStatus ->
-                    if (mercadoStatus.statusMercado == 1) {
+                    if (mercadoStatus.statusMercado == MERCADO_ABERTO) {
                         fragment.binding?.titleOne?.text = "PREÇO DO TIME"
                         fragment.binding?.titleTwo?.text = "VOCÊ AINDA TEM"
                         fragment.binding?.valueOne?.textColor =

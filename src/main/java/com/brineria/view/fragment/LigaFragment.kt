@@ -17,6 +17,7 @@ import com.brineria.model.leagues.Liga
 import com.brineria.room.DatabaseClient
 import com.brineria.room.model.TimePontuacaoRoom
 import com.brineria.room.model.TimeRoom
+import com.brineria.util.MERCADO_ABERTO
 import com.brineria.util.PontuacaoSingleton
 import com.brineria.util.SubsSingleton
 import com.brineria.util.getActiveUsuario
@@ -82,7 +83,7 @@ class LigaFragment : Fragment(), ApiGloboService.SuccessErrorListener, ApiGloboS
                 // Order is sent only in paged mode (market open, or type 4), with 1 as the default
                 // when type is missing. Otherwise null asks for unsorted pages, which are ranked
                 // here later.
-                val order = if (mercado != null && (mercado.statusMercado == 1) || (type != null && type == 4)) type?.toString()
+                val order = if (mercado != null && (mercado.statusMercado == MERCADO_ABERTO) || (type != null && type == 4)) type?.toString()
                     ?: "1" else null
                 loadItems(order)
                 inicializado = true
@@ -100,7 +101,7 @@ class LigaFragment : Fragment(), ApiGloboService.SuccessErrorListener, ApiGloboS
     override fun onSuccess(item: Any) {
         if (isAdded) doAsync {
             val mercado = getMercado(requireContext())
-            if ((mercado != null && mercado.statusMercado == 1) || (type != null && type == 4)) {
+            if ((mercado != null && mercado.statusMercado == MERCADO_ABERTO) || (type != null && type == 4)) {
                 // With the market open (statusMercado 1) or type 4, each response is one page
                 // appended straight to the adapter; otherwise pages are gathered into timesFull
                 // and shown together after scoring.
@@ -192,7 +193,7 @@ class LigaFragment : Fragment(), ApiGloboService.SuccessErrorListener, ApiGloboS
     override fun onError() {
         if (isAdded) doAsync {
             val mercado = getMercado(requireContext())
-            if ((mercado != null && mercado.statusMercado == 1) || (type != null && type == 4)) {
+            if ((mercado != null && mercado.statusMercado == MERCADO_ABERTO) || (type != null && type == 4)) {
                 requireActivity().runOnUiThread {
                     binding?.listaTimes?.recycledViewPool?.clear()
                     binding?.ligaProgress?.visibility = View.GONE

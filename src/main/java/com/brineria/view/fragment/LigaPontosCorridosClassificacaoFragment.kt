@@ -17,6 +17,7 @@ import com.brineria.model.leagues.Liga
 import com.brineria.model.leagues.pontoscorridos.LigaPontosCorridosClassificacao
 import com.brineria.model.leagues.pontoscorridos.LigaPontosCorridosInfo
 import com.brineria.room.DatabaseClient
+import com.brineria.util.MERCADO_ABERTO
 import com.brineria.util.getMercado
 import com.brineria.view.adapter.LigaPontosCorridosClassificacaoAdapter
 import org.jetbrains.anko.doAsync
@@ -90,7 +91,7 @@ class LigaPontosCorridosClassificacaoFragment : Fragment() {
         adapter.notifyDataSetChanged()
         // A missing market, or any status other than 1, shows the warning; it is never hidden
         // again once shown.
-        if (mercado == null || mercado.statusMercado != 1) {
+        if (mercado == null || mercado.statusMercado != MERCADO_ABERTO) {
           binding?.warning?.visibility = View.VISIBLE
         }
 

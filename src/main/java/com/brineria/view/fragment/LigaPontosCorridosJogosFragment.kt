@@ -20,6 +20,7 @@ import com.brineria.model.leagues.playoff.LigaPlayoffRodada
 import com.brineria.model.leagues.pontoscorridos.LigaPontosCorridosInfo
 import com.brineria.model.leagues.pontoscorridos.LigaPontosCorridosJogo
 import com.brineria.room.DatabaseClient
+import com.brineria.util.MERCADO_FECHADO
 import com.brineria.util.getMercado
 import com.brineria.view.CompararTimesActivity
 import com.brineria.view.adapter.LigaPontosCorridosJogosAdapter
@@ -149,7 +150,7 @@ class LigaPontosCorridosJogosFragment : Fragment(),
                     // current round and statusMercado is 2. Otherwise both pontuacao values are
                     // passed as null.
                     val ehJogoDestaRodada =
-                        (mercado != null) && (rodadaReal == mercado.rodadaAtual) && (mercado.statusMercado == 2)
+                        (mercado != null) && (rodadaReal == mercado.rodadaAtual) && (mercado.statusMercado == MERCADO_FECHADO)
 
                     val timeMandante = DatabaseClient
                         .getInstance(requireContext())

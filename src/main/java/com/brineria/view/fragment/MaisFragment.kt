@@ -21,6 +21,9 @@ import com.brineria.api.guru.model.AuthApi
 import com.brineria.room.DatabaseClient
 import com.brineria.room.model.GroupRoom
 import com.brineria.room.model.UsuarioRoom
+import com.brineria.util.GRUPO_ATUALIZAR
+import com.brineria.util.MERCADO_ABERTO
+import com.brineria.util.MERCADO_FECHADO
 import com.brineria.util.SubsSingleton
 import com.brineria.util.TimesSingleton
 import com.brineria.util.getActiveUsuario
@@ -108,7 +111,7 @@ class MaisFragment : Fragment(), ApiGuruService.SuccessErrorListener {
                 val mercado = getMercado(requireContext())
                 if (mercado != null) {
                     // Valida o status do mercado
-                    if (mercado.statusMercado == 1 || mercado.statusMercado == 2 || mercado.gameOver == true) {
+                    if (mercado.statusMercado == MERCADO_ABERTO || mercado.statusMercado == MERCADO_FECHADO || mercado.gameOver == true) {
                         // Delete all
                         DatabaseClient.getInstance(requireContext())?.appDatabase?.timeRoomDao()?.dropAll()
                         DatabaseClient.getInstance(requireContext())?.appDatabase?.timePontuacaoRoomDao()?.dropAll()
@@ -117,7 +120,7 @@ class MaisFragment : Fragment(), ApiGuruService.SuccessErrorListener {
                         val newUsuarios: List<GroupRoom>? = DatabaseClient.getInstance(requireContext())?.appDatabase?.groupRoomDao()?.findAll()
                         if (newUsuarios != null) {
                             for (room in newUsuarios) {
-                                room.status = 1
+                                room.status = GRUPO_ATUALIZAR
                                 room.rodada = 0
 
                                 DatabaseClient.getInstance(requireContext())?.appDatabase?.groupRoomDao()?.insert(room)

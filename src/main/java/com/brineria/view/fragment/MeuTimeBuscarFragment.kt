@@ -21,6 +21,8 @@ import com.brineria.model.Time
 import com.brineria.model.meutime.GraficoPatrimonio
 import com.brineria.model.meutime.GraficoPontuacao
 import com.brineria.model.meutime.MeuTimeItem
+import com.brineria.util.MERCADO_ATUALIZANDO
+import com.brineria.util.MERCADO_MANUTENCAO
 import com.brineria.util.getMercado
 import com.brineria.util.isNetworkAvailable
 import com.brineria.view.adapter.MeuTimeTimeAdapter
@@ -145,7 +147,7 @@ class MeuTimeBuscarFragment : Fragment(), MeuTimeTimeAdapter.MeuTimeTimeAdapterL
                     // is not over. Every other status goes through to the search.
                     if (mercado != null &&
                         mercado.gameOver == false &&
-                        (mercado.statusMercado == 3 || mercado.statusMercado == 4)
+                        (mercado.statusMercado == MERCADO_ATUALIZANDO || mercado.statusMercado == MERCADO_MANUTENCAO)
                     ) {
                         val status = when (mercado.statusMercado) {
                             3 -> "atualização"

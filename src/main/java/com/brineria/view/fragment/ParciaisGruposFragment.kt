@@ -17,6 +17,10 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brineria.room.DatabaseClient
 import com.brineria.room.model.GroupRoom
+import com.brineria.util.GRUPO_ATUALIZADO
+import com.brineria.util.GRUPO_ATUALIZANDO
+import com.brineria.util.GRUPO_HOLD
+import com.brineria.util.MERCADO_FECHADO
 import com.brineria.util.TimesSingleton
 import com.brineria.util.getMercado
 import com.brineria.view.GrupoActivity
@@ -94,7 +98,7 @@ class ParciaisGruposFragment : Fragment(), ParciaisGruposAdapter.ParciaisGruposA
 
     override fun grupoCliked(grupo: GroupRoom) {
         // 999998 and 999999 are the built-in subscriber leagues, always openable
-        if (grupo.uid == 999998 || grupo.uid == 999999 || grupo.status == 0 || grupo.status == 3) {
+        if (grupo.uid == 999998 || grupo.uid == 999999 || grupo.status == GRUPO_HOLD || grupo.status == GRUPO_ATUALIZADO) {
             val intent = Intent(
                 requireContext(),
                 if (grupo.uid == 999998 || grupo.uid == 999999)
@@ -126,7 +130,7 @@ class ParciaisGruposFragment : Fragment(), ParciaisGruposAdapter.ParciaisGruposA
     override fun grupoLongCliked(grupo: GroupRoom) {
         // A group with status 2 is mid-update, so removal is refused rather than deleting rows the
         // update is still writing.
-        if (grupo.status != 2) {
+        if (grupo.status != GRUPO_ATUALIZANDO) {
             val builder = AlertDialog.Builder(requireContext())
             builder.setCancelable(true)
             builder.setTitle("Atenção")
@@ -255,7 +259,7 @@ class ParciaisGruposFragment : Fragment(), ParciaisGruposAdapter.ParciaisGruposA
                         // While the market is open and the game not over, the new group starts
                         // from the round before rodadaAtual. For example, rodadaAtual 10 with
                         // statusMercado 1 stores rodada 9, while statusMercado 2 stores 10.
-                        group.rodada = if (it.statusMercado != 2 && it.gameOver != true) it.rodadaAtual -1 else it.rodadaAtual
+                        group.rodada = if (it.statusMercado != MERCADO_FECHADO && it.gameOver != true) it.rodadaAtual -1 else it.rodadaAtual
                     }
                     DatabaseClient.getInstance(requireContext())?.appDatabase?.groupRoomDao()?.insert(group)
                     loadItems()

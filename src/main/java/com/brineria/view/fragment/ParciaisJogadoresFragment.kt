@@ -17,6 +17,7 @@ import com.briretra.brineria.databinding.ParciaisJogadoresFragmentBinding
 import com.brineria.api.guru.impl.ApiGuruService
 import com.brineria.model.JogadorParciais
 import com.brineria.room.DatabaseClient
+import com.brineria.util.MERCADO_FECHADO
 import com.brineria.util.getActiveEscalacao
 import com.brineria.util.getMercado
 import com.brineria.util.showAvisoJogador
@@ -103,7 +104,7 @@ class ParciaisJogadoresFragment : Fragment(), ApiGuruService.Listener,
     private fun checkMercado() = doAsync {
         getMercado(requireContext())?.let {
             // Only status 2 counts as closed; a null mercado leaves the previous value unchanged.
-            mercadoFechado = it.statusMercado == 2
+            mercadoFechado = it.statusMercado == MERCADO_FECHADO
         }
     }
 

@@ -13,6 +13,7 @@ import com.brineria.api.guru.impl.ApiGuruService
 import com.brineria.model.Partida
 import com.brineria.model.PartidaLive
 import com.brineria.room.DatabaseClient
+import com.brineria.util.MERCADO_FECHADO
 import com.brineria.util.getMercado
 import com.brineria.view.JogoActivity
 import com.brineria.view.LiveActivity
@@ -94,7 +95,7 @@ class ParciaisJogosFragment : Fragment(), ApiGloboService.ListListener, ApiGuruS
                         val mercado = requireContext().getMercado()
                         // Player partials are fetched only when the market status is 2; the
                         // callback then arrives through onFinish() without a list.
-                        if (mercado?.statusMercado == 2) {
+                        if (mercado?.statusMercado == MERCADO_FECHADO) {
                             ApiGuruService.getInstance()?.getJogadoresParciais(requireContext(), this@ParciaisJogosFragment)
                         }
                     }

@@ -20,6 +20,10 @@ import com.brineria.model.leagues.LeaguesItem
 import com.brineria.model.leagues.Liga
 import com.brineria.model.leagues.LigaHeader
 import com.brineria.room.DatabaseClient
+import com.brineria.util.MERCADO_ABERTO
+import com.brineria.util.MERCADO_ATUALIZANDO
+import com.brineria.util.MERCADO_FECHADO
+import com.brineria.util.MERCADO_MANUTENCAO
 import com.brineria.util.getActiveUsuario
 import com.brineria.util.getMercado
 import com.brineria.view.LigaActivity
@@ -174,7 +178,7 @@ class ParciaisLigasFragment : Fragment(),
             val intent = Intent(requireContext(), if(liga.mataMata) LigaPlayoffActivity::class.java else if (liga.descricao.endsWith("[###PC###]"))  LigaPontosCorridosActivity::class.java else LigaActivity::class.java)
             intent.putExtra("LIGA",liga)
             // A statusMercado of 2 counts as closed here. A missing mercado counts as not closed.
-            intent.putExtra("MERCADO_FECHADO",getMercado(requireContext())?.statusMercado == 2)
+            intent.putExtra("MERCADO_FECHADO",getMercado(requireContext())?.statusMercado == MERCADO_FECHADO)
             startActivity(intent)
         }
     }
@@ -207,14 +211,14 @@ class ParciaisLigasFragment : Fragment(),
         //se estiver, avisar o usuário que as informações das ligas não estarão disponíveis
         doAsync {
             getMercado(requireContext())?.let { mercado ->
-                mercadoAberto = (mercado.statusMercado == 1)
+                mercadoAberto = (mercado.statusMercado == MERCADO_ABERTO)
                 var mercadoText = ""
                 // gameOver null or true shows no warning. Statuses other than 3 or 4 return early
                 // with no toast.
                 if (mercado.gameOver == false) //se o jogo não acabou e o mercado está em atualização ou manutenção, avisa
                 {
-                    if (mercado.statusMercado == 3) {mercadoText = "atualização"}
-                    else if (mercado.statusMercado == 4) {mercadoText = "manutenção"}
+                    if (mercado.statusMercado == MERCADO_ATUALIZANDO) {mercadoText = "atualização"}
+                    else if (mercado.statusMercado == MERCADO_MANUTENCAO) {mercadoText = "manutenção"}
                     else {return@doAsync}
                     // The view may be destroyed between the background read and the UI post, so
                     // isAdded is checked again inside.

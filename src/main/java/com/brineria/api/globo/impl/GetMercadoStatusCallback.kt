@@ -4,6 +4,8 @@ import android.content.Context
 import com.brineria.api.globo.model.MercadoStatusApi
 import com.brineria.room.DatabaseClient
 import com.brineria.room.model.MercadoStatusRoom
+import com.brineria.util.MERCADO_ABERTO
+import com.brineria.util.MERCADO_FECHADO
 import com.brineria.util.TimesSingleton
 import com.brineria.util.getMercado
 import org.jetbrains.anko.doAsync
@@ -46,19 +48,19 @@ class GetMercadoStatusCallback : Callback<MercadoStatusApi> {
 
                     // Partial player scores are cleared only on the change from status 1 to status
                     // 2.
-                    if(oldMercado?.statusMercado == 1 && newMercado.statusMercado == 2) {
+                    if(oldMercado?.statusMercado == MERCADO_ABERTO && newMercado.statusMercado == MERCADO_FECHADO) {
                         DatabaseClient.getInstance(context)?.appDatabase?.jogadorParciaisRoomDao()?.dropAll()
                     }
 
                     // Clears on every status 1 response, but for status 2 only the first time it
                     // is seen (old absent or not 2).
-                    if (newMercado.statusMercado == 1 ||
-                        (newMercado.statusMercado == 2 && (oldMercado == null || oldMercado.statusMercado != 2))) {
+                    if (newMercado.statusMercado == MERCADO_ABERTO ||
+                        (newMercado.statusMercado == MERCADO_FECHADO && (oldMercado == null || oldMercado.statusMercado != MERCADO_FECHADO))) {
                         TimesSingleton.checkClear()
                     }
 
                     // Uses the response values, which equal the new row's status and gameOver.
-                    if (body.statusMercado == 1 || body.statusMercado == 2 || body.gameOver) {
+                    if (body.statusMercado == MERCADO_ABERTO || body.statusMercado == MERCADO_FECHADO || body.gameOver) {
                         TimesSingleton.checkUpdate()
                     }
 

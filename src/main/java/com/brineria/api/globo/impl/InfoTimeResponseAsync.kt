@@ -5,6 +5,7 @@ import com.brineria.api.globo.model.TimeFullApi
 import com.brineria.room.DatabaseClient
 import com.brineria.room.model.TimePontuacaoRoom
 import com.brineria.room.model.TimeRoom
+import com.brineria.util.MERCADO_ABERTO
 import com.brineria.util.PontuacaoSingleton
 import com.brineria.util.getMercado
 import org.jetbrains.anko.AnkoAsyncContext
@@ -69,12 +70,12 @@ class InfoTimeResponseAsync(
                     // mercadoStatus is 0 when statusMercado is 1 or the game is over, and also 0
                     // when no mercado is stored; otherwise it is 1.
                     timeRoom.mercadoStatus = getMercado(App.instance)?.let {
-                        if(it.statusMercado == 1 || it.gameOver == true) 0 else  1
+                        if(it.statusMercado == MERCADO_ABERTO || it.gameOver == true) 0 else  1
                     } ?: 0
                     // When statusMercado is 1 the stored round is the previous one, e.g.
                     // rodadaAtual 10 gives 9; with no mercado it defaults to 1.
                     timeRoom.rodada = getMercado(App.instance)?.let {
-                        if(it.statusMercado == 1) (it.rodadaAtual - 1) else it.rodadaAtual
+                        if(it.statusMercado == MERCADO_ABERTO) (it.rodadaAtual - 1) else it.rodadaAtual
                     } ?: 1
                     DatabaseClient
                         .getInstance(App.instance)

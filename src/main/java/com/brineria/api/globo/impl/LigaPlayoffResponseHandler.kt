@@ -9,6 +9,7 @@ import com.brineria.model.leagues.playoff.LigaPlayoff
 import com.brineria.model.leagues.playoff.LeaguesPlayoffItem
 import com.brineria.model.leagues.playoff.LigaPlayoffHeader
 import com.brineria.model.leagues.playoff.LigaPlayoffRodada
+import com.brineria.util.MERCADO_FECHADO
 import com.brineria.util.getMercado
 
 import org.jetbrains.anko.AnkoAsyncContext
@@ -75,7 +76,7 @@ class LigaPlayoffResponseHandler(
                                             // round equals rodadaAtual and statusMercado is 2. A
                                             // null idRodada never counts.
                                             if (item2.idRodada != null && item2.idRodada!! == mercado.rodadaAtual
-                                                && mercado.statusMercado == 2) {
+                                                && mercado.statusMercado == MERCADO_FECHADO) {
                                                 // contains keeps idTimesRodada free of duplicates
                                                 // when a team appears in more than one match of the
                                                 // round.
@@ -115,7 +116,7 @@ class LigaPlayoffResponseHandler(
 
                                         for (item2 in item.value!!) {
                                             if (item2.idRodada != null && item2.idRodada!! == mercado.rodadaAtual
-                                                && mercado.statusMercado == 2) {
+                                                && mercado.statusMercado == MERCADO_FECHADO) {
                                                 if (item2.idTimeMandante != null && !idTimesRodada.contains(item2.idTimeMandante!!)) {
                                                     idTimesRodada.add(item2.idTimeMandante!!)
                                                 }
@@ -144,7 +145,7 @@ class LigaPlayoffResponseHandler(
 
                                         for (item2 in item.value!!) {
                                             if (item2.idRodada != null && item2.idRodada!! == mercado.rodadaAtual
-                                                && mercado.statusMercado == 2) {
+                                                && mercado.statusMercado == MERCADO_FECHADO) {
                                                 if (item2.idTimeMandante != null && !idTimesRodada.contains(item2.idTimeMandante!!)) {
                                                     idTimesRodada.add(item2.idTimeMandante!!)
                                                 }
@@ -177,7 +178,7 @@ class LigaPlayoffResponseHandler(
                                             // index 1 is the final. Index 1 is read only when the
                                             // group holds at least two matches.
                                             if (item.value!![0].idRodada != null && item.value!![0].idRodada!! == mercado.rodadaAtual
-                                                && mercado.statusMercado == 2) {
+                                                && mercado.statusMercado == MERCADO_FECHADO) {
                                                 if (item.value!![0].idTimeMandante != null && !idTimesRodada.contains(item.value!![0].idTimeMandante!!)) {
                                                     idTimesRodada.add(item.value!![0].idTimeMandante!!)
                                                 }
@@ -210,7 +211,7 @@ class LigaPlayoffResponseHandler(
                                             // The final in a "T" group goes through the same
                                             // current-round check as every other match.
                                             if (item.value!![1].idRodada != null && item.value!![1].idRodada!! == mercado.rodadaAtual
-                                                && mercado.statusMercado == 2) {
+                                                && mercado.statusMercado == MERCADO_FECHADO) {
                                                 if (item.value!![1].idTimeMandante != null && !idTimesRodada.contains(item.value!![1].idTimeMandante!!)) {
                                                     idTimesRodada.add(item.value!![1].idTimeMandante!!)
                                                 }
@@ -243,7 +244,7 @@ class LigaPlayoffResponseHandler(
                                         if (item.value != null && item.value!!.isNotEmpty()) {
                                             finals.add(LigaPlayoffHeader("FINAL"))
                                             if (item.value!![0].idRodada != null && item.value!![0].idRodada!! == mercado.rodadaAtual
-                                                && mercado.statusMercado == 2) {
+                                                && mercado.statusMercado == MERCADO_FECHADO) {
                                                 if (item.value!![0].idTimeMandante != null && !idTimesRodada.contains(item.value!![0].idTimeMandante!!)) {
                                                     idTimesRodada.add(item.value!![0].idTimeMandante!!)
                                                 }
@@ -273,7 +274,7 @@ class LigaPlayoffResponseHandler(
                                             // The third-place match taken from an "F" group is
                                             // counted in idTimesRodada under the same round rule.
                                             if (item.value!![1].idRodada != null && item.value!![1].idRodada!! == mercado.rodadaAtual
-                                                && mercado.statusMercado == 2) {
+                                                && mercado.statusMercado == MERCADO_FECHADO) {
                                                 if (item.value!![1].idTimeMandante != null && !idTimesRodada.contains(item.value!![1].idTimeMandante!!)) {
                                                     idTimesRodada.add(item.value!![1].idTimeMandante!!)
                                                 }
@@ -306,7 +307,7 @@ class LigaPlayoffResponseHandler(
 
                                         for (item2 in item.value!!) {
                                             if (item2.idRodada != null && item2.idRodada!! == mercado.rodadaAtual
-                                                && mercado.statusMercado == 2) {
+                                                && mercado.statusMercado == MERCADO_FECHADO) {
                                                 if (item2.idTimeMandante != null && !idTimesRodada.contains(item2.idTimeMandante!!)) {
                                                     idTimesRodada.add(item2.idTimeMandante!!)
                                                 }

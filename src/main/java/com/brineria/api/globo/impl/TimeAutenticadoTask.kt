@@ -9,6 +9,8 @@ import com.brineria.api.globo.model.TimeAutenticadoApi
 import com.brineria.room.DatabaseClient
 import com.brineria.room.model.EscalacaoRoom
 import com.brineria.util.EscalacaoSingleton
+import com.brineria.util.MERCADO_ABERTO
+import com.brineria.util.MERCADO_FECHADO
 import com.brineria.util.getActiveUsuario
 import com.brineria.util.getMercado
 
@@ -169,7 +171,7 @@ internal class TimeAutenticadoTask(private val context: Context,
                             if (response.code() == 401) {
                                 val mercado = getMercado(context = context)
                                 // Session expiry only matters while the market status is 1 or 2
-                                if (mercado != null && (mercado.statusMercado == 1 || mercado.statusMercado == 2)) {
+                                if (mercado != null && (mercado.statusMercado == MERCADO_ABERTO || mercado.statusMercado == MERCADO_FECHADO)) {
                                     listener?.onLoginExpired()
                                 }
                             }
