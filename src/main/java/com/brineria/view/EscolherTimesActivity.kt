@@ -248,7 +248,7 @@ class EscolherTimesActivity : AppCompatActivity(),
         val timeMandante = adapter.list[time1Selected]
         val timeVisitante = adapter.list[time2Selected]
         val intent = Intent(this, CompararTimesActivity::class.java)
-        intent.putExtra("TIMES", EscolherTimes(timeMandante as TimePontuacaoRoom, timeVisitante as TimePontuacaoRoom))
+        intent.putExtra("TIMES", EscolherTimes(timeMandante, timeVisitante))
         // A null semCapitao is sent as false, so the comparison screen always gets a boolean.
         intent.putExtra("SEM_CAPITAO", grupo.semCapitao ?: false)
         startActivity(intent)

@@ -346,20 +346,20 @@ class LigaPontosCorridosActivity : AppCompatActivity(), ApiGuruService.BannerLis
                         DatabaseClient.getInstance(this@LigaPontosCorridosActivity)
                             ?.appDatabase
                             ?.timeRoomDao()
-                            ?.find(ligaPontosCorridos!!.participantes[teamNumber].toLong())
+                            ?.find(ligaPontosCorridos!!.participantes[teamNumber])
 
                     // A team missing from the local database is fetched first. Its TimeRoom
                     // arrives in onSuccess, which then requests the same subs as the else branch.
                     // Either way the chain continues through onFinish or onError.
                     if (timeRoom == null) {
                         ApiGloboService.getInstance()?.getInfoTime(
-                            ligaPontosCorridos!!.participantes[teamNumber].toLong(), false,
+                            ligaPontosCorridos!!.participantes[teamNumber], false,
                             this@LigaPontosCorridosActivity
                         )
                     } else {
                         ApiGloboService.getInstance()?.getTimeSubs(
                             this@LigaPontosCorridosActivity,
-                            ligaPontosCorridos!!.participantes[teamNumber].toLong(),
+                            ligaPontosCorridos!!.participantes[teamNumber],
                             this@LigaPontosCorridosActivity
                         )
                     }

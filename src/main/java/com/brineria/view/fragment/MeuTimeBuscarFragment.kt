@@ -324,12 +324,12 @@ class MeuTimeBuscarFragment : Fragment(), MeuTimeTimeAdapter.MeuTimeTimeAdapterL
             var patrimonioAtual = 100.0
 
             timesList.forEach {
-                pontosTotais += it.pontos.toDouble()
+                pontosTotais += it.pontos
                 it.rodadaAtual.toFloat().let(rodadas::add)
                 it.pontos.toFloat().let(pontos::add)
                 it.pontos.toFloat().let(pontosMedia::add)
                 it.patrimonio.toFloat().let(patrimonio::add)
-                patrimonioAtual = it.patrimonio.toDouble()
+                patrimonioAtual = it.patrimonio
             }
             // The average is the total divided by the number of rounds. For example, 50, 60 and 70
             // give 180 / 3 = 60.0. A negative average shows as 0.0. The list is never empty here,

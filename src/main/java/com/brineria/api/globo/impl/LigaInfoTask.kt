@@ -67,7 +67,7 @@ internal class LigaInfoTask(private val context: Context,
                                             nome = ligaTimeApi.nome,
                                             cartoleiro = ligaTimeApi.cartoleiro,
                                             escudo = ligaTimeApi.escudoSvg ?: ligaTimeApi.escudo ?: "",
-                                            patrimonio = ligaTimeApi.patrimonio?.toDouble() ?: 100.0,
+                                            patrimonio = ligaTimeApi.patrimonio ?: 100.0,
                                             pontos = Pontos(
                                                     rodada = ligaTimeApi.pontos?.rodada ?: 0.0,
                                                     mes = ligaTimeApi.pontos?.mes ?: 0.0,
