@@ -117,9 +117,9 @@ class MaisFragment : Fragment(), ApiGuruService.SuccessErrorListener {
                         DatabaseClient.getInstance(requireContext())?.appDatabase?.timePontuacaoRoomDao()?.dropAll()
 
                         // Reset status and round
-                        val newUsuarios: List<GroupRoom>? = DatabaseClient.getInstance(requireContext())?.appDatabase?.groupRoomDao()?.findAll()
-                        if (newUsuarios != null) {
-                            for (room in newUsuarios) {
+                        val grupos: List<GroupRoom>? = DatabaseClient.getInstance(requireContext())?.appDatabase?.groupRoomDao()?.findAll()
+                        if (grupos != null) {
+                            for (room in grupos) {
                                 room.status = GRUPO_ATUALIZAR
                                 room.rodada = 0
 
