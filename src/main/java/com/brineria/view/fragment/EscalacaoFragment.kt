@@ -23,7 +23,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 
@@ -139,7 +138,7 @@ class EscalacaoFragment : Fragment() {
         super.onDestroyView()
     }
 
-    private inner class SectionsPagerAdapter(fragmentActivity: FragmentActivity) :
+    private inner class SectionsPagerAdapter :
         FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
         override fun createFragment(position: Int): Fragment {
             return when (position) {
@@ -156,7 +155,7 @@ class EscalacaoFragment : Fragment() {
     }
 
     private fun setupViewPager() {
-        val sectionsPagerAdapter = SectionsPagerAdapter(requireActivity())
+        val sectionsPagerAdapter = SectionsPagerAdapter()
         binding?.let {vb ->
             vb.escalacaoViewpager.offscreenPageLimit = sectionsPagerAdapter.itemCount
             vb.escalacaoViewpager.isUserInputEnabled = true

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.briretra.brineria.databinding.MeuTimeFragmentBinding
@@ -52,7 +51,7 @@ class MeuTimeFragment : Fragment() {
         // Pages are created through this fragment's childFragmentManager and view lifecycle, so
         // they are tied to this view rather than to the activity.
         val sectionsPagerAdapter =
-            SectionsPagerAdapter(requireActivity())
+            SectionsPagerAdapter()
         // Keeps all 5 pages attached at once, so switching tabs never recreates a page and each
         // page keeps its state while this view lives.
         binding?.meutimeViewpager?.offscreenPageLimit = sectionsPagerAdapter.itemCount
@@ -117,7 +116,7 @@ class MeuTimeFragment : Fragment() {
         })
     }
 
-    private inner class SectionsPagerAdapter(fragmentActivity: FragmentActivity) :
+    private inner class SectionsPagerAdapter :
         FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
 
         /**
