@@ -206,13 +206,11 @@ object TimesSingleton : ApiGloboService.SuccessErrorListener {
                                                 atualizando = null
                                                 atualizandoNumber = 0
                                                 iniciando = true
-                                                synchronized(lock) {
-                                                        // The head is removed because updateGroups always
-                                                        // starts the first queued uid, so the head is the
-                                                        // group that just finished. The order of queue and
-                                                        // processing must stay in step.
-                                                        updateList.removeFirst()
-                                                }
+                                                // The head is removed, under the lock held above,
+                                                // because updateGroups always starts the first queued
+                                                // uid, so the head is the group that just finished. The
+                                                // order of queue and processing must stay in step.
+                                                updateList.removeFirst()
                                                 App.instance.sendBroadcast(Intent("UPDATE_GROUPS"))
                                                 updateGroups()
                                         }
