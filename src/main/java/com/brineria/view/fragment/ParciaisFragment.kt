@@ -16,8 +16,8 @@ class ParciaisFragment : Fragment() {
 
     private var binding: ParciaisFragmentBinding? = null
 
-    private inner class SectionsPagerAdapter(fragment: Fragment) :
-        FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle) {
+    private inner class SectionsPagerAdapter :
+        FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
         override fun getItemCount(): Int = 4
         /**
          * Page order must match the tab indices in onViewCreated and the indicator cases in
@@ -65,7 +65,7 @@ class ParciaisFragment : Fragment() {
     private fun setupViewPager() {
         // The adapter is tied to this fragment's view lifecycle, so the child page fragments are
         // managed by this fragment's child fragment manager.
-        val adapter = SectionsPagerAdapter(this)
+        val adapter = SectionsPagerAdapter()
         // Offscreen limit equals the page count (4), so every page stays created once built and is
         // not recreated on swipe.
         binding?.parciaisViewpager?.setOffscreenPageLimit(adapter.itemCount)
