@@ -836,8 +836,8 @@ fun comprarJogadorEscalacao(jogador: MercadoJogadorRoom) {
                 }
             }
             6 -> {
-                // A new coach replaces the current one without subtracting the old coach's price.
-                // Removing the coach first keeps valorTime consistent.
+                // A new coach replaces the current one, whose price leaves valorTime.
+                it.tecnico?.let { tecnico -> it.valorTime -= tecnico.preco }
                 it.tecnico = jogador
                 it.valorTime += jogador.preco
             }
