@@ -18,7 +18,8 @@ import java.util.Locale
 
 /**
  * Searches the game's teams by the name typed on BuscarTimesActivity and lists them there. A new
- * text cancels the search still in flight for the previous one.
+ * text cancels the search still in flight for the previous one, and an answer for a text no longer
+ * typed is dropped.
  */
 internal class BuscarTimesTextWatcher(private val activity: BuscarTimesActivity) : TextWatcher {
 
@@ -45,6 +46,8 @@ internal class BuscarTimesTextWatcher(private val activity: BuscarTimesActivity)
                 activity.buscarTimesNaApiDaGlobo = call
                 call?.enqueue(object : Callback<List<TimeApi>> {
                     override fun onResponse(call: Call<List<TimeApi>>, response: Response<List<TimeApi>>) {
+                        // A search that began before the last keystroke may answer late: its text is gone.
+                        if (filter != activity.binding.editTextNomeTime.text.toString().trim().lowercase(Locale.getDefault())) return
                         val result = response.body()
                         activity.updateData(
                             if (!response.isSuccessful || result == null) ArrayList()
