@@ -104,9 +104,11 @@ class EscalacaoCampinhoFragmentTest {
         standIn.data("api.cartola.globo.com/auth/time.json", time(3, 502, TIME_433))
         val recargas = { shadowOf(app).broadcastIntents.count { it.action == "UPDATE_ESCALACAO" } }
         val antes = recargas()
+        val editada = EscalacaoSingleton.getEscalacao()
         pitch.enviarTimeCartola.tap()
         until("the saved team") { ShadowToast.getTextOfLatestToast() == "Time salvo com sucesso!" }
-        until("the game's team again") { recargas() > antes }
+        // the lineup read back from the game's stored team, not a broadcast still due from the tab's start
+        until("the game's team again") { EscalacaoSingleton.getEscalacao().let { it !== editada && it?.idCapitao == 502L } && recargas() > antes }
         val enviado = JSONObject(standIn.server.posts().single { it.path.endsWith("auth/time/salvar") }.body)
         assertEquals(3, enviado.getInt("esquema"))
         assertEquals(502L, enviado.getLong("capitao"))
